@@ -1,0 +1,84 @@
+package io.zaldatec.ovehbe.vd_MXR_NL_Final;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.widget.LinearLayout;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+    private static File picture(String name) throws Exception {
+        File folder = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static Gallery start() {
+        return Robolectric.buildActivity(Gallery.class).setup().get();
+    }
+
+    private static LinearLayout row(Gallery gallery, int index) {
+        return (LinearLayout) ((LinearLayout) gallery.List_View_Image_and_Text1.getView()).getChildAt(index);
+    }
+
+    @Test
+    public void listsThePicturesInTheAppPicturesFolder() throws Exception {
+        assertEquals(0, start().List_View_Image_and_Text1.ListCount());
+        picture("a.png");
+        picture("b.png");
+        assertEquals(2, start().List_View_Image_and_Text1.ListCount());
+    }
+
+    @Test
+    public void clickShowsThatPicture() throws Exception {
+        picture("a.png");
+        File second = picture("b.png");
+        Gallery gallery = start();
+        row(gallery, 1).performClick();
+        assertEquals(second.getPath(), gallery.Image1.Picture());
+        assertEquals("b.png", gallery.Label1.Text());
+    }
+
+    @Test
+    public void longClickYesDeletesThePictureAndNoKeepsIt() throws Exception {
+        File first = picture("a.png");
+        File second = picture("b.png");
+        Gallery gallery = start();
+        row(gallery, 0).performLongClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(first.exists());
+        assertEquals(1, gallery.List_View_Image_and_Text1.ListCount());
+        row(gallery, 0).performLongClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(second.exists());
+        assertEquals(1, gallery.List_View_Image_and_Text1.ListCount());
+    }
+
+    @Test
+    public void backClosesTheScreen() {
+        Gallery gallery = start();
+        gallery.onBackPressed();
+        assertTrue(gallery.isFinishing());
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for the builder's list view with a picture and text per row. Elements is a list of entries, each a
+// list (image path, title) or (image path, title, text); the image is an asset name or a file path.
+// Click and LongClick on a row fire with four arguments: (index, image path, title, text), index 1-based,
+// text "" when the entry has none.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Bitmap;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListViewImageAndText extends AndroidViewComponent {
+    private final LinearLayout view;
+    private final List<String[]> rows = new ArrayList<>();
+    private int imageSize = 64;
+    private int textColor = 0xFF000000;
+
+    public ListViewImageAndText(ComponentContainer container) {
+        super(container);
+        view = new LinearLayout(container.$context());
+        view.setOrientation(LinearLayout.VERTICAL);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return view;
+    }
+
+    /** Replaces the rows with one per entry. */
+    public void Elements(Object entries) {
+        rows.clear();
+        view.removeAllViews();
+        for (Object entry : ListPicker.items(entries)) {
+            List<Object> fields = ListPicker.items(entry);
+            String[] row = new String[3];
+            for (int i = 0; i < 3; i++) {
+                row[i] = i < fields.size() && fields.get(i) != null ? fields.get(i).toString() : "";
+            }
+            rows.add(row);
+            view.addView(makeRow(rows.size(), row));
+        }
+    }
+
+    /** Appends one row (image path, title) with no text. */
+    public void AddItem(String image, String title) {
+        String[] row = {image, title, ""};
+        rows.add(row);
+        view.addView(makeRow(rows.size(), row));
+    }
+
+    public void Clear() {
+        rows.clear();
+        view.removeAllViews();
+    }
+
+    public int ListCount() {
+        return rows.size();
+    }
+
+    public void ImageSize(int size) {
+        imageSize = size;
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
+    }
+
+    private View makeRow(int index, String[] row) {
+        LinearLayout line = new LinearLayout(form);
+        line.setOrientation(LinearLayout.HORIZONTAL);
+        line.setGravity(Gravity.CENTER_VERTICAL);
+        int side = Math.round(imageSize * form.getResources().getDisplayMetrics().density);
+        ImageView image = new ImageView(form);
+        Bitmap bitmap = Image.loadBitmap(form, row[0]);
+        if (bitmap != null) {
+            image.setImageBitmap(bitmap);
+        }
+        line.addView(image, new LinearLayout.LayoutParams(side, side));
+        LinearLayout texts = new LinearLayout(form);
+        texts.setOrientation(LinearLayout.VERTICAL);
+        for (int i = 1; i < 3; i++) {
+            TextView text = new TextView(form);
+            text.setText(row[i]);
+            text.setTextColor(textColor);
+            texts.addView(text);
+        }
+        line.addView(texts, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        Object[] args = {index, row[0], row[1], row[2]};
+        line.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click", args));
+        line.setOnLongClickListener(v -> EventDispatcher.dispatchEvent(this, "LongClick", args));
+        return line;
+    }
+}
