@@ -65,7 +65,7 @@ public class AnimatedGradientTest {
 
     @Before
     public void setUp() {
-        // frames follow the clock, every 10 ms
+        // frames follow the clock, every 10 ms; an animation's first frame (run(10)) starts its time
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(10));
         host = Robolectric.buildActivity(Host.class).setup().get();
@@ -81,19 +81,56 @@ public class AnimatedGradientTest {
     }
 
     @Test
-    public void probe() {
+    public void gradientWithBorderGoesOnTheViewAndItsStopsMoveOnePlace() {
+        gradient.Border(true);
+        gradient.BorderColor(Color.BLACK);
+        gradient.BorderWidth(4);
         gradient.CreateAnimatedGradient(host.panel, gradient.LeftToRight(), Color.RED, Color.GREEN, Color.BLUE, 1000);
-        run(10); run(500); System.out.println("M " + Arrays.toString(stops()));
-        gradient.PauseAnimation(); run(500); System.out.println("P " + Arrays.toString(stops()));
-        gradient.ResumeAnimation(); run(500); System.out.println("R " + Arrays.toString(stops()));
-        run(10); System.out.println("R " + Arrays.toString(stops()));
-        run(10); System.out.println("R " + Arrays.toString(stops()));
-        run(250); System.out.println("R " + Arrays.toString(stops()));
-        gradient.ReverseAnimation(); System.out.println("Rv0 " + Arrays.toString(stops())); run(250); System.out.println("Rv " + Arrays.toString(stops()));
-        run(10); System.out.println("Rv " + Arrays.toString(stops()));
-        run(500); System.out.println("Rv " + Arrays.toString(stops()));
-        gradient.EndAnimation(); System.out.println("E " + Arrays.toString(stops())); run(300); System.out.println("E " + Arrays.toString(stops()));
-        gradient.StartAnimation(); System.out.println("S " + Arrays.toString(stops())); run(10); run(1000); System.out.println("S " + Arrays.toString(stops()));
-        run(10); System.out.println("S " + Arrays.toString(stops()));
+        ShadowGradientDrawable drawable = shadowOf((GradientDrawable) host.panel.getView().getBackground());
+        assertEquals(4, drawable.getStrokeWidth());
+        assertEquals(Color.BLACK, drawable.getStrokeColor());
+        assertArrayEquals(START, stops());
+        run(10);
+        run(1000);
+        assertArrayEquals(MOVED, stops());
+        run(1000);
+        assertArrayEquals(START, stops());
+    }
+
+    @Test
+    public void controlsActOnTheAnimation() {
+        gradient.CreateAnimatedGradient(host.panel, gradient.TopLeftToBottomRight(), Color.RED, Color.GREEN, Color.BLUE, 1000);
+        run(10);
+        run(500);
+        int[] halfway = stops();
+        assertTrue(!Arrays.equals(START, halfway) && !Arrays.equals(MOVED, halfway));
+        gradient.PauseAnimation();
+        run(500);
+        assertArrayEquals(halfway, stops());
+        gradient.ResumeAnimation();
+        run(500);
+        assertArrayEquals(MOVED, stops());
+        run(260);
+        gradient.ReverseAnimation();
+        run(250);
+        assertArrayEquals(MOVED, stops());
+        run(500);
+        gradient.EndAnimation();
+        int[] ended = stops();
+        run(500);
+        assertArrayEquals(ended, stops());
+        gradient.StartAnimation();
+        assertArrayEquals(START, stops());
+        run(10);
+        run(1000);
+        assertArrayEquals(MOVED, stops());
+    }
+
+    @Test
+    public void directionThatIsNoOrientationFiresErrorOccured() {
+        gradient.CreateAnimatedGradient(host.panel, "up", Color.RED, Color.GREEN, Color.BLUE, 1000);
+        assertEquals(1, host.errors.size());
+        assertTrue(host.errors.get(0).toString().contains("GradientDrawable$Orientation"));
+        assertNull(host.panel.getView().getBackground());
     }
 }

@@ -298,10 +298,7 @@ public class Detector extends Form implements Runnable {
     static final FString bluetoothAdminType;
     static final FString bluetoothClientType;
     static final FString bluetoothServerType;
-    /**
-     * Argument type lists for the runtime calls, shared by the call sites of the same shape: (text)
-     * coerces one argument to text, (text text) two, and so on.
-     */
+    /** Argument type lists, shared by the runtime calls of the same shape. */
     static final PairWithPosition textTypes;
     static final PairWithPosition numberTypes;
     static final PairWithPosition textAnyTypes;
@@ -325,8 +322,7 @@ public class Detector extends Form implements Runnable {
     static final IntNum titleFontSize;
     static final IntNum captionFontSize;
     static final IntNum hintFontSize;
-    static final IntNum cardsHeight;
-    static final IntNum buttonWidth;
+    static final IntNum fortyPercent;
     static final IntNum vibrateMs;
     static final IntNum pollMs;
     static final IntNum alertMs;
@@ -589,8 +585,7 @@ public class Detector extends Form implements Runnable {
             titleFontSize = IntNum.make(24);
             captionFontSize = IntNum.make(18);
             hintFontSize = IntNum.make(12);
-            cardsHeight = IntNum.make(-1040);
-            buttonWidth = IntNum.make(-1040);
+            fortyPercent = IntNum.make(-1040);
             vibrateMs = IntNum.make(60);
             pollMs = IntNum.make(600);
             alertMs = IntNum.make(50);
@@ -611,9 +606,7 @@ public class Detector extends Form implements Runnable {
         }
     }
 
-    /**
-     * Interned symbol: readResolve returns the shared instance, so symbols compare by identity.
-     */
+    /** Interned: readResolve returns the shared instance, so symbols compare by identity. */
     private static SimpleSymbol symbol(String name) {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
@@ -900,9 +893,7 @@ public class Detector extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    /**
-     * Creates the component at once in the REPL, or queues (container type name init) for $define.
-     */
+    /** Creates the component at once in the REPL, or queues (container type name init) for $define. */
     private void queueComponent(Consumer result, Symbol container, FString type, Symbol name, Object replInit, Object init) {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), result);
@@ -1176,7 +1167,7 @@ public class Detector extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignHorizontalSym, alignCenter, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, alignVerticalSym, alignMiddle, numberSym);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, backgroundColorSym, colorTransparent, numberSym);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, cardsHeight, numberSym);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, heightSym, fortyPercent, numberSym);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Sym, widthSym, fillParent, numberSym);
     }
 
@@ -1344,7 +1335,7 @@ public class Detector extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(button, backgroundColorSym, color, numberSym);
         runtime.setAndCoerceProperty$Ex(button, fontBoldSym, Boolean.TRUE, booleanSym);
         runtime.setAndCoerceProperty$Ex(button, textPropertySym, text, textSym);
-        return runtime.setAndCoerceProperty$Ex(button, widthSym, buttonWidth, numberSym);
+        return runtime.setAndCoerceProperty$Ex(button, widthSym, fortyPercent, numberSym);
     }
 
     /**
@@ -1395,7 +1386,7 @@ public class Detector extends Form implements Runnable {
     /**
      * The elements are "address name" pairs; the address is the part before the first space. It
      * is kept in g$address and stored under "PAP", where p$connect (and the other screens) read
-     * it. Polling stops and the old link drops before the new connect.
+     * it. Retries and polling stop and the old link drops before the new connect.
      */
     public Object List_Picker1$AfterPicking(Object selection) throws Throwable {
         Object sanitizedSelection = runtime.sanitizeComponentData(selection);
@@ -1405,6 +1396,7 @@ public class Detector extends Form implements Runnable {
         }
         Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit$Mnat$Mnfirst, LList.list2(sanitizedSelection, " "), textTextTypes, "split at first");
         runtime.addGlobalVarToCurrentFormEnvironment(gAddressSym, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(parts, firstItem), listNumberTypes, "select list item"));
+        runtime.setAndCoerceProperty$Ex(clock2Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clock3Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         runtime.setAndCoerceProperty$Ex(clock4Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
         runtime.callComponentMethod(bluetoothClient1Sym, disconnectSym, LList.Empty, LList.Empty);
@@ -1429,7 +1421,7 @@ public class Detector extends Form implements Runnable {
     }
 
     /**
-     * Clock1 is kept as in Magno, but no handler uses it, so it stays off.
+     * Clock1 has the 50 ms interval Magno gives it; no handler uses it here, so it stays off.
      */
     static Object lambda65() {
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);

@@ -1736,7 +1736,7 @@ public class licenseNew extends Form implements Runnable {
         runtime.sanitizeComponentData(errorNumber);
         Object sanitizedMessage = runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        if (!(runtime.getProperty$1(waitPageSym, visibleSym) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(waitPageSym, visibleSym) == Boolean.FALSE) {
             return runtime.callComponentMethod(notifier1Sym, showAlertSym, LList.list1(sanitizedMessage), showAlertTypes);
         }
         runtime.setAndCoerceProperty$Ex(failReasonSym, textPropSym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lisans sunucusuna ulaşılamadı: ", sanitizedMessage), unreachableJoinTypes, "join"), textSym);
@@ -2436,7 +2436,7 @@ public class licenseNew extends Form implements Runnable {
         runtime.sanitizeComponentData(responseType);
         Object sanitizedResponseContent = runtime.sanitizeComponentData(responseContent);
         runtime.setThisForm();
-        if (!(runtime.getProperty$1(waitPageSym, visibleSym) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(waitPageSym, visibleSym) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
@@ -2455,7 +2455,7 @@ public class licenseNew extends Form implements Runnable {
     public Object Web1$TimedOut(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        if (!(runtime.getProperty$1(waitPageSym, visibleSym) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(waitPageSym, visibleSym) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(failReasonSym, textPropSym, "Lisans sunucusu yanıt vermedi (zaman aşımı).", textSym);
@@ -2487,7 +2487,7 @@ public class licenseNew extends Form implements Runnable {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.FALSE, booleanSym);
-        if (!(runtime.getProperty$1(waitPageSym, visibleSym) != Boolean.FALSE)) {
+        if (runtime.getProperty$1(waitPageSym, visibleSym) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.setAndCoerceProperty$Ex(failReasonSym, textPropSym, "Lisans sunucusu beklenen sürede yanıt vermedi.", textSym);

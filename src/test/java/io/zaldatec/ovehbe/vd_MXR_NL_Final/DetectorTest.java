@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -91,6 +92,7 @@ public class DetectorTest {
         assertTrue(detector.Clock3.TimerEnabled());
         assertTrue(detector.Clock4.TimerEnabled());
         assertFalse(detector.Clock2.TimerEnabled());
+        assertTrue(ShadowLog.getLogsForTag("RuntimeError").isEmpty());
     }
 
     @Test
@@ -119,6 +121,7 @@ public class DetectorTest {
         assertEquals(JSONObject.quote(HEAD), headStore().getString("PAP", null));
         assertTrue(detector.Bluetooth_Client1.IsConnected());
         assertTrue(detector.Clock3.TimerEnabled());
+        assertFalse(detector.Clock2.TimerEnabled());
     }
 
     @Test

@@ -2,6 +2,7 @@ package io.zaldatec.ovehbe.vd_MXR_NL_Final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -18,11 +19,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,11 @@ public class licenseNewTest {
                     .putString("server", JSONObject.quote(server)).commit();
         }
         return Robolectric.buildActivity(licenseNew.class).setup().get();
+    }
+
+    @After
+    public void noRuntimeErrorShown() {
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private static void type(com.google.appinventor.components.runtime.TextBox box, String text) {
