@@ -2,12 +2,18 @@ package io.zaldatec.ovehbe.vd_MXR_NL_Final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.widget.LinearLayout;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongArguments;
+import gnu.mapping.WrongType;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,5 +86,17 @@ public class GalleryTest {
         Gallery gallery = start();
         gallery.onBackPressed();
         assertTrue(gallery.isFinishing());
+    }
+
+    @Test
+    public void theFrameRefusesAWrongArgumentTypeOrCount() throws Throwable {
+        Gallery gallery = start();
+        WrongType notASymbol = assertThrows(WrongType.class, () -> gallery.lookup$Mnin$Mnform$Mnenvironment.apply1("Image1"));
+        assertEquals(1, notASymbol.number);
+        WrongType notAComponent = assertThrows(WrongType.class, () -> gallery.dispatchEvent.apply4(gallery, "Image1", "Click", new Object[0]));
+        assertEquals(2, notAComponent.number);
+        assertThrows(WrongArguments.class, () -> gallery.$define.apply1(gallery));
+        assertSame(gallery.Image1, gallery.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image1")));
+        assertSame(Boolean.FALSE, gallery.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image9")));
     }
 }
