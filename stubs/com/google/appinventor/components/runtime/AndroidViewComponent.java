@@ -38,6 +38,10 @@ public abstract class AndroidViewComponent implements Component {
         return Math.round(size * metrics.density);
     }
 
+    /**
+     * Fill parent along the arrangement's axis shares the room left with the other fill-parent children
+     * (size 0, weight 1); across the axis it takes the arrangement's whole breadth.
+     */
     private void applySize() {
         View view = getView();
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -46,6 +50,18 @@ public abstract class AndroidViewComponent implements Component {
         }
         params.width = toPixels(form, width, true);
         params.height = toPixels(form, height, false);
+        if (params instanceof LinearLayout.LayoutParams && view.getParent() instanceof LinearLayout) {
+            boolean alongWidth = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
+            boolean fills = alongWidth ? width == -2 : height == -2;
+            if (fills) {
+                if (alongWidth) {
+                    params.width = 0;
+                } else {
+                    params.height = 0;
+                }
+            }
+            ((LinearLayout.LayoutParams) params).weight = fills ? 1 : 0;
+        }
         view.setLayoutParams(params);
     }
 

@@ -8,7 +8,13 @@ public class SpaceView extends AndroidViewComponent {
 
     public SpaceView(ComponentContainer container) {
         super(container);
-        view = new View(container.$context());
+        view = new View(container.$context()) {
+            /** An automatic size has nothing to wrap: no room, where a plain View would take all it is offered. */
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+            }
+        };
         container.$add(this);
     }
 

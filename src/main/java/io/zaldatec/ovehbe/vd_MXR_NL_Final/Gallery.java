@@ -97,6 +97,8 @@ public class Gallery extends Form implements Runnable {
     static final SimpleSymbol scopeSym;
     static final FString label1Type;
     static final IntNum label1FontSize;
+    static final IntNum label1TextColor;
+    static final SimpleSymbol textColorSym;
     static final SimpleSymbol fontSizeSym;
     static final FString image1Type;
     static final IntNum image1Height;
@@ -216,6 +218,8 @@ public class Gallery extends Form implements Runnable {
             scopeSym = (SimpleSymbol) new SimpleSymbol("Scope").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             label1FontSize = IntNum.make(16);
+            label1TextColor = IntNum.make(-1);
+            textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             image1Type = new FString("com.google.appinventor.components.runtime.Image");
             image1Height = IntNum.make(-1035);
@@ -500,11 +504,13 @@ public class Gallery extends Form implements Runnable {
 
     static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, listViewHeight, numberSym);
+        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, label1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(listViewSym, widthSym, fillParent, numberSym);
     }
 
     static Object lambda9() {
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, listViewHeight, numberSym);
+        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, label1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(listViewSym, widthSym, fillParent, numberSym);
     }
 
@@ -579,11 +585,13 @@ public class Gallery extends Form implements Runnable {
 
     static Object lambda16() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Silmek için resme uzun basın", textSym);
     }
 
     static Object lambda17() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Silmek için resme uzun basın", textSym);
     }
 
