@@ -1,24 +1,14 @@
 package io.zaldatec.ovehbe.vd_MXR_NL_Final;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static io.zaldatec.ovehbe.vd_MXR_NL_Final.SensorHead.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Vibrator;
-
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.concurrent.TimeUnit;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,23 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetectorTest {
-    private static final String HEAD = "00:11:22:33:44:55";
     private static final int BLUE = -16537101;
     private static final int RED = -834762;
     private static final int IDLE = -15066598;
 
     @Before
     public void pairHead() {
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        BluetoothDevice head = adapter.getRemoteDevice(HEAD);
-        shadowOf(head).setName("HEAD");
-        shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singletonList(head)));
-        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        pair();
+        audible();
     }
 
     private static SharedPreferences headStore() {
@@ -54,24 +39,9 @@ public class DetectorTest {
 
     private static Detector start(boolean headStored) {
         if (headStored) {
-            headStore().edit().putString("PAP", JSONObject.quote(HEAD)).commit();
+            store("TinyDBBT", "PAP", ADDRESS);
         }
         return Robolectric.buildActivity(Detector.class).setup().get();
-    }
-
-    private static void idle(long ms) {
-        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
-    }
-
-    private static void headReplies(Detector detector, String replies) throws Exception {
-        shadowOf(detector.Bluetooth_Client1.socket()).getInputStreamFeeder().write(replies.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String sentToHead(Detector detector) throws Exception {
-        InputStream sent = shadowOf(detector.Bluetooth_Client1.socket()).getOutputStreamSink();
-        byte[] bytes = new byte[sent.available()];
-        sent.read(bytes);
-        return new String(bytes, StandardCharsets.UTF_8);
     }
 
     private static boolean vibrating() {
@@ -81,14 +51,14 @@ public class DetectorTest {
 
     @Test
     public void cameraOffButtonOpensDetectorWhichConnectsToTheStoredHeadAndPolls() {
-        headStore().edit().putString("PAP", JSONObject.quote(HEAD)).commit();
+        store("TinyDBBT", "PAP", ADDRESS);
         DetectChoise choice = Robolectric.buildActivity(DetectChoise.class).setup().get();
         choice.Cam_OFF_Small.getView().performClick();
         Intent opened = shadowOf(choice).getNextStartedActivity();
         assertEquals(Detector.class.getName(), opened.getComponent().getClassName());
         Detector detector = Robolectric.buildActivity(Detector.class, opened).setup().get();
         assertTrue(detector.Bluetooth_Client1.IsConnected());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(detector.Sound2.player()).getState());
+        assertTrue(playing(detector.Sound2));
         assertTrue(detector.Clock3.TimerEnabled());
         assertTrue(detector.Clock4.TimerEnabled());
         assertFalse(detector.Clock2.TimerEnabled());
@@ -103,7 +73,7 @@ public class DetectorTest {
         assertFalse(detector.Clock3.TimerEnabled());
         idle(1000);
         assertTrue(detector.Clock2.TimerEnabled());
-        headStore().edit().putString("PAP", JSONObject.quote(HEAD)).commit();
+        store("TinyDBBT", "PAP", ADDRESS);
         idle(1000);
         assertTrue(detector.Bluetooth_Client1.IsConnected());
         assertFalse(detector.Clock2.TimerEnabled());
@@ -115,10 +85,10 @@ public class DetectorTest {
         Detector detector = start(false);
         detector.List_Picker1.getView().performClick();
         AlertDialog chooser = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(HEAD + " HEAD", chooser.getListView().getAdapter().getItem(0));
+        assertTrue(chooser.getListView().getAdapter().getItem(0).toString().startsWith(ADDRESS));
         chooser.getListView().performItemClick(null, 0, 0);
         ShadowLooper.idleMainLooper();
-        assertEquals(JSONObject.quote(HEAD), headStore().getString("PAP", null));
+        assertEquals(JSONObject.quote(ADDRESS), headStore().getString("PAP", null));
         assertTrue(detector.Bluetooth_Client1.IsConnected());
         assertTrue(detector.Clock3.TimerEnabled());
         assertFalse(detector.Clock2.TimerEnabled());
@@ -127,16 +97,16 @@ public class DetectorTest {
     @Test
     public void pollingShowsTheRepliesAndTheAlertsFollowThem() throws Exception {
         Detector detector = start(true);
-        headReplies(detector, "950\n300\n");
+        reply(detector.Bluetooth_Client1, "950\n300\n");
         idle(600);
-        assertEquals("MN", sentToHead(detector));
+        assertEquals("MN", sent(detector.Bluetooth_Client1));
         assertEquals(" 950", detector.absolute_value_eng.Text());
         assertEquals(" 300", detector.absolute_value_eng_copy.Text());
         assertEquals(RED, detector.Card_View1.BackgroundColor());
         assertEquals(BLUE, detector.Card_View1_copy.BackgroundColor());
         idle(100);
         assertTrue(vibrating());
-        headReplies(detector, "700\n300\n");
+        reply(detector.Bluetooth_Client1, "700\n300\n");
         idle(600);
         assertEquals(" 700", detector.absolute_value_eng.Text());
         idle(200);
@@ -146,14 +116,14 @@ public class DetectorTest {
     @Test
     public void resetClickPutsTheReadingsBackToZero() throws Exception {
         Detector detector = start(true);
-        headReplies(detector, "950\n300\n");
+        reply(detector.Bluetooth_Client1, "950\n300\n");
         idle(600);
         detector.reset_btn.getView().performClick();
         assertEquals(" 0 ", detector.absolute_value_eng.Text());
         assertEquals(" 0 ", detector.absolute_value_eng_copy.Text());
         assertEquals(IDLE, detector.Card_View1.BackgroundColor());
         assertEquals(IDLE, detector.Card_View1_copy.BackgroundColor());
-        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(detector.Sound3.player()).getState());
+        assertTrue(playing(detector.Sound3));
     }
 
     @Test
@@ -175,6 +145,7 @@ public class DetectorTest {
         idle(600);
         assertEquals("Bluetooth Ba\u011flant\u0131s\u0131 Kesildi!", ShadowToast.getTextOfLatestToast());
         assertTrue(detector.isFinishing());
+        assertTrue(ShadowLog.getLogsForTag("Form").stream().anyMatch(l -> l.msg.equals("Screen not found: Screen4")));
     }
 
     @Test

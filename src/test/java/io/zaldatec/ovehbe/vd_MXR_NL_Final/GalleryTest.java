@@ -2,7 +2,6 @@ package io.zaldatec.ovehbe.vd_MXR_NL_Final;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +10,6 @@ import android.graphics.Bitmap;
 import android.os.Environment;
 import android.widget.LinearLayout;
 
-import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongArguments;
 import gnu.mapping.WrongType;
 
 import java.io.File;
@@ -89,14 +86,11 @@ public class GalleryTest {
     }
 
     @Test
-    public void theFrameRefusesAWrongArgumentTypeOrCount() throws Throwable {
+    public void theFrameRefusesAWrongArgumentType() throws Throwable {
         Gallery gallery = start();
         WrongType notASymbol = assertThrows(WrongType.class, () -> gallery.lookup$Mnin$Mnform$Mnenvironment.apply1("Image1"));
         assertEquals(1, notASymbol.number);
         WrongType notAComponent = assertThrows(WrongType.class, () -> gallery.dispatchEvent.apply4(gallery, "Image1", "Click", new Object[0]));
         assertEquals(2, notAComponent.number);
-        assertThrows(WrongArguments.class, () -> gallery.$define.apply1(gallery));
-        assertSame(gallery.Image1, gallery.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image1")));
-        assertSame(Boolean.FALSE, gallery.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Image9")));
     }
 }

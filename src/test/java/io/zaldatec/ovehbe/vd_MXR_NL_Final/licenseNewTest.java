@@ -169,7 +169,7 @@ public class licenseNewTest {
             assertTrue(form.Fail_Page.Visible());
             assertEquals("Lisans sunucusu beklenen sürede yanıt vermedi.", form.Fail_Reason.Text());
             click(form.fail_back);
-            Thread.sleep(1600);
+            await(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Web-")));
             ShadowLooper.idleMainLooper();
             assertTrue("the late refusal does not move the screen", form.Licence_Page.Visible());
         }
