@@ -9,7 +9,4 @@ public class Language {
         current = language;
     }
 
-    public static Language getDefaultLanguage() {
-        return current;
-    }
 }

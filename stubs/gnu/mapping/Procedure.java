@@ -20,10 +20,6 @@ public abstract class Procedure {
         return name == null ? null : name instanceof Symbol ? ((Symbol) name).getName() : name.toString();
     }
 
-    public void setName(Object name) {
-        this.name = name;
-    }
-
     public void setProperty(Object key, Object value) {
         if (properties == null) {
             properties = new HashMap<>();

@@ -39,10 +39,6 @@ public class IntNum extends RealNum implements Comparable<IntNum> {
         return n instanceof IntNum ? (IntNum) n : n instanceof BigInteger ? new IntNum((BigInteger) n) : make(n.longValue());
     }
 
-    public BigInteger toBigInteger() {
-        return value;
-    }
-
     @Override
     public int intValue() {
         return value.intValue();

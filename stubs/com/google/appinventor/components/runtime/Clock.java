@@ -43,10 +43,6 @@ public class Clock extends AndroidNonvisibleComponent implements Application.Act
         schedule();
     }
 
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
-    }
-
     public void TimerAlwaysFires(boolean always) {
         alwaysFires = always;
     }

@@ -19,10 +19,6 @@ public class File extends AndroidNonvisibleComponent {
         this.scope = scope;
     }
 
-    public String Scope() {
-        return scope;
-    }
-
     private java.io.File resolve(String scope, String path) {
         java.io.File root = "Private".equals(scope) ? form.getFilesDir()
                 : "Cache".equals(scope) ? form.getCacheDir() : form.getExternalFilesDir(null);

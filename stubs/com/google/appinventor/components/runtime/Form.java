@@ -254,10 +254,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         setTitle(title);
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void KeepScreenOn(boolean keepOn) {
         if (keepOn) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

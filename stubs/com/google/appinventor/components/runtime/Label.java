@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.text.Html;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 public class Label extends AndroidViewComponent {
     private final TextView view;
     private String text = "";
-    private boolean htmlFormat;
 
     public Label(ComponentContainer container) {
         super(container);
@@ -25,16 +23,11 @@ public class Label extends AndroidViewComponent {
 
     public void Text(String text) {
         this.text = text;
-        view.setText(htmlFormat ? Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY) : text);
+        view.setText(text);
     }
 
     public String Text() {
         return text;
-    }
-
-    public void HTMLFormat(boolean html) {
-        htmlFormat = html;
-        Text(text);
     }
 
     public void FontBold(boolean bold) {
@@ -52,10 +45,6 @@ public class Label extends AndroidViewComponent {
 
     public void TextColor(int argb) {
         view.setTextColor(argb);
-    }
-
-    public int TextColor() {
-        return view.getCurrentTextColor();
     }
 
     public void BackgroundColor(int argb) {

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ListPicker: a button whose tap shows its Elements in a chooser dialog; picking
-// one sets Selection / SelectionIndex and fires AfterPicking(selection).
+// one fires AfterPicking(selection).
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -10,8 +10,6 @@ import java.util.List;
 
 public class ListPicker extends Button {
     private List<String> elements = new ArrayList<>();
-    private String selection = "";
-    private int selectionIndex;
     private String title = "";
 
     public ListPicker(ComponentContainer container) {
@@ -51,23 +49,6 @@ public class ListPicker extends Button {
         elements = texts;
     }
 
-    public void ElementsFromString(String text) {
-        Elements(text);
-    }
-
-    public void Selection(String selection) {
-        this.selection = selection;
-        selectionIndex = elements.indexOf(selection) + 1;
-    }
-
-    public String Selection() {
-        return selection;
-    }
-
-    public int SelectionIndex() {
-        return selectionIndex;
-    }
-
     public void Title(String title) {
         this.title = title;
     }
@@ -83,8 +64,6 @@ public class ListPicker extends Button {
 
     /** The user's choice of element index (0-based) in the chooser. */
     private void pick(int index) {
-        selectionIndex = index + 1;
-        selection = elements.get(index);
-        EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
+        EventDispatcher.dispatchEvent(this, "AfterPicking", elements.get(index));
     }
 }

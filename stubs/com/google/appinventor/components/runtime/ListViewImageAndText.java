@@ -18,7 +18,7 @@ import java.util.List;
 public class ListViewImageAndText extends AndroidViewComponent {
     private final LinearLayout view;
     private final List<String[]> rows = new ArrayList<>();
-    private int imageSize = 64;
+    private static final int IMAGE_SIZE = 64;
     private int textColor = 0xFF000000;
 
     public ListViewImageAndText(ComponentContainer container) {
@@ -64,10 +64,6 @@ public class ListViewImageAndText extends AndroidViewComponent {
         return rows.size();
     }
 
-    public void ImageSize(int size) {
-        imageSize = size;
-    }
-
     public void TextColor(int argb) {
         textColor = argb;
     }
@@ -76,7 +72,7 @@ public class ListViewImageAndText extends AndroidViewComponent {
         LinearLayout line = new LinearLayout(form);
         line.setOrientation(LinearLayout.HORIZONTAL);
         line.setGravity(Gravity.CENTER_VERTICAL);
-        int side = Math.round(imageSize * form.getResources().getDisplayMetrics().density);
+        int side = Math.round(IMAGE_SIZE * form.getResources().getDisplayMetrics().density);
         ImageView image = new ImageView(form);
         Bitmap bitmap = Image.loadBitmap(form, row[0]);
         if (bitmap != null) {

@@ -24,10 +24,6 @@ public class Sound extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Source() {
-        return source;
-    }
-
     public void Source(String path) {
         source = path == null ? "" : path;
         if (player != null) {

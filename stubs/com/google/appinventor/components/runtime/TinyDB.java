@@ -23,10 +23,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
-    public String Namespace() {
-        return namespace;
-    }
-
     public void Namespace(String name) {
         namespace = name;
         prefs = form.getSharedPreferences(name, Context.MODE_PRIVATE);

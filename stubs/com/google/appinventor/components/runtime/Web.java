@@ -27,16 +27,8 @@ public class Web extends AndroidNonvisibleComponent {
         super(container.$form());
     }
 
-    public String Url() {
-        return url;
-    }
-
     public void Url(String value) {
         url = value;
-    }
-
-    public int Timeout() {
-        return timeout;
     }
 
     public void Timeout(int ms) {
