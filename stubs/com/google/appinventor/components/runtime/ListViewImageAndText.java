@@ -1,7 +1,7 @@
 // Stand-in for the builder's list view with a picture and text per row. Elements is a list of entries, each a
 // list (image path, title) or (image path, title, text); the image is an asset name or a file path.
 // Click and LongClick on a row fire with four arguments: (index, image path, title, text), index 1-based,
-// text "" when the entry has none.
+// text "" when the entry has none. The rows scroll when they are more than the list's height holds.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -10,21 +10,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListViewImageAndText extends AndroidViewComponent {
-    private final LinearLayout view;
+    private final ScrollView view;
+    private final LinearLayout lines;
     private final List<String[]> rows = new ArrayList<>();
     private static final int IMAGE_SIZE = 64;
     private int textColor = 0xFF000000;
 
     public ListViewImageAndText(ComponentContainer container) {
         super(container);
-        view = new LinearLayout(container.$context());
-        view.setOrientation(LinearLayout.VERTICAL);
+        view = new ScrollView(container.$context());
+        lines = new LinearLayout(container.$context());
+        lines.setOrientation(LinearLayout.VERTICAL);
+        view.addView(lines);
         container.$add(this);
     }
 
@@ -36,7 +40,7 @@ public class ListViewImageAndText extends AndroidViewComponent {
     /** Replaces the rows with one per entry. */
     public void Elements(Object entries) {
         rows.clear();
-        view.removeAllViews();
+        lines.removeAllViews();
         for (Object entry : ListPicker.items(entries)) {
             List<Object> fields = ListPicker.items(entry);
             String[] row = new String[3];
@@ -44,7 +48,7 @@ public class ListViewImageAndText extends AndroidViewComponent {
                 row[i] = i < fields.size() && fields.get(i) != null ? fields.get(i).toString() : "";
             }
             rows.add(row);
-            view.addView(makeRow(rows.size(), row));
+            lines.addView(makeRow(rows.size(), row));
         }
     }
 
@@ -52,12 +56,12 @@ public class ListViewImageAndText extends AndroidViewComponent {
     public void AddItem(String image, String title) {
         String[] row = {image, title, ""};
         rows.add(row);
-        view.addView(makeRow(rows.size(), row));
+        lines.addView(makeRow(rows.size(), row));
     }
 
     public void Clear() {
         rows.clear();
-        view.removeAllViews();
+        lines.removeAllViews();
     }
 
     public int ListCount() {

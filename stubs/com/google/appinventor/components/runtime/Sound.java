@@ -35,23 +35,15 @@ public class Sound extends AndroidNonvisibleComponent {
         }
         MediaPlayer next = new MediaPlayer();
         try {
-            AssetFileDescriptor fd = form.getAssets().openFd(source);
-            next.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
-            closeQuietly(fd);
+            try (AssetFileDescriptor fd = form.getAssets().openFd(source)) {
+                next.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            }
             next.prepare();
             player = next;
             prepared = true;
         } catch (Exception e) {
             next.release();
             Log.w("Sound", "Cannot load " + source + ": " + e);
-        }
-    }
-
-    private static void closeQuietly(AssetFileDescriptor fd) {
-        try {
-            fd.close();
-        } catch (Exception e) {
-            Log.w("Sound", "Cannot close " + e);
         }
     }
 

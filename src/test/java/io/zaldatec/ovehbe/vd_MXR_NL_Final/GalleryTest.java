@@ -7,8 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.os.Environment;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import gnu.mapping.WrongType;
 
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,15 +43,29 @@ public class GalleryTest {
     }
 
     private static LinearLayout row(Gallery gallery, int index) {
-        return (LinearLayout) ((LinearLayout) gallery.List_View_Image_and_Text1.getView()).getChildAt(index);
+        ScrollView list = (ScrollView) gallery.List_View_Image_and_Text1.getView();
+        return (LinearLayout) ((LinearLayout) list.getChildAt(0)).getChildAt(index);
     }
 
     @Test
-    public void listsThePicturesInTheAppPicturesFolder() throws Exception {
+    @Config(qualifiers = "w411dp-h891dp")
+    public void listsThePicturesInTheAppPicturesFolderAndScrollsToTheLast() throws Exception {
         assertEquals(0, start().List_View_Image_and_Text1.ListCount());
-        picture("a.png");
-        picture("b.png");
-        assertEquals(2, start().List_View_Image_and_Text1.ListCount());
+        File last = null;
+        for (int i = 0; i < 14; i++) {
+            last = picture(String.format("p%02d.png", i));
+        }
+        Gallery gallery = start();
+        assertEquals(14, gallery.List_View_Image_and_Text1.ListCount());
+        LinearLayout row = row(gallery, 13);
+        Rect shown = new Rect();
+        assertFalse(row.getGlobalVisibleRect(shown));
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(row.getGlobalVisibleRect(shown));
+        assertEquals(row.getHeight(), shown.height());
+        row.performClick();
+        assertEquals(last.getPath(), gallery.Image1.Picture());
     }
 
     @Test
