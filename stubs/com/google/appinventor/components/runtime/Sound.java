@@ -35,8 +35,11 @@ public class Sound extends AndroidNonvisibleComponent {
         }
         MediaPlayer next = new MediaPlayer();
         try {
-            try (AssetFileDescriptor fd = form.getAssets().openFd(source)) {
+            AssetFileDescriptor fd = form.getAssets().openFd(source);
+            try {
                 next.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+            } finally {
+                closeQuietly(fd);
             }
             next.prepare();
             player = next;
@@ -44,6 +47,14 @@ public class Sound extends AndroidNonvisibleComponent {
         } catch (Exception e) {
             next.release();
             Log.w("Sound", "Cannot load " + source + ": " + e);
+        }
+    }
+
+    private static void closeQuietly(AssetFileDescriptor fd) {
+        try {
+            fd.close();
+        } catch (Exception e) {
+            Log.w("Sound", "Cannot close " + e);
         }
     }
 
