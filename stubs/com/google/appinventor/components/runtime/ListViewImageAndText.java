@@ -1,7 +1,7 @@
-// Stand-in for the builder's list view with a picture and text per row. Elements is a list of entries, each a
-// list (image path, title) or (image path, title, text); the image is an asset name or a file path.
-// Click and LongClick on a row fire with four arguments: (index, image path, title, text), index 1-based,
-// text "" when the entry has none. The rows scroll when they are more than the list's height holds.
+// Stand-in for the builder's list view with a picture and text per row. AddItem appends a row (image path,
+// title); the image is an asset name or a file path. Click and LongClick on a row fire with four arguments:
+// (index, image path, title, text), index 1-based, text "". The rows scroll when they are more than the
+// list's height holds.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
@@ -35,21 +35,6 @@ public class ListViewImageAndText extends AndroidViewComponent {
     @Override
     public View getView() {
         return view;
-    }
-
-    /** Replaces the rows with one per entry. */
-    public void Elements(Object entries) {
-        rows.clear();
-        lines.removeAllViews();
-        for (Object entry : ListPicker.items(entries)) {
-            List<Object> fields = ListPicker.items(entry);
-            String[] row = new String[3];
-            for (int i = 0; i < 3; i++) {
-                row[i] = i < fields.size() && fields.get(i) != null ? fields.get(i).toString() : "";
-            }
-            rows.add(row);
-            lines.addView(makeRow(rows.size(), row));
-        }
     }
 
     /** Appends one row (image path, title) with no text. */

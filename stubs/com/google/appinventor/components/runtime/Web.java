@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Web component: Get / PostText to Url with HttpURLConnection on a background
+// Stand-in for App Inventor's Web component: PostText to Url with HttpURLConnection on a background
 // thread; GotText(url, responseCode, responseType, responseContent) or TimedOut(url) is posted back to the
 // main looper; a request that cannot be made fires ErrorOccurred 1101 on the screen.
 package com.google.appinventor.components.runtime;
@@ -43,15 +43,8 @@ public class Web extends AndroidNonvisibleComponent {
         }
     }
 
-    public void Get() {
-        request("Get", "GET", null);
-    }
-
     public void PostText(String text) {
-        request("PostText", "POST", text.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private void request(String function, String method, byte[] body) {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
         String target = url;
         int limit = timeout;
         new Thread(() -> {
@@ -59,13 +52,11 @@ public class Web extends AndroidNonvisibleComponent {
                 HttpURLConnection conn = (HttpURLConnection) new URL(target).openConnection();
                 conn.setConnectTimeout(limit);
                 conn.setReadTimeout(limit);
-                conn.setRequestMethod(method);
-                if (body != null) {
-                    conn.setDoOutput(true);
-                    conn.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
-                    try (OutputStream out = conn.getOutputStream()) {
-                        out.write(body);
-                    }
+                conn.setRequestMethod("POST");
+                conn.setDoOutput(true);
+                conn.setRequestProperty("Content-Type", "text/plain; charset=utf-8");
+                try (OutputStream out = conn.getOutputStream()) {
+                    out.write(body);
                 }
                 int code = conn.getResponseCode();
                 String type = conn.getContentType() == null ? "" : conn.getContentType();
@@ -75,9 +66,9 @@ public class Web extends AndroidNonvisibleComponent {
             } catch (SocketTimeoutException e) {
                 main.post(() -> EventDispatcher.dispatchEvent(this, "TimedOut", target));
             } catch (IOException | RuntimeException e) {
-                main.post(() -> form.dispatchErrorOccurredEvent(this, function, ERROR_UNABLE_TO_GET, target));
+                main.post(() -> form.dispatchErrorOccurredEvent(this, "PostText", ERROR_UNABLE_TO_GET, target));
             }
-        }, "Web-" + function).start();
+        }, "Web-PostText").start();
     }
 
     private static String read(InputStream in) throws IOException {
