@@ -14,6 +14,8 @@ import java.util.List;
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
+    public static final NumberCompare numLss = new NumberCompare("<", NumberCompare.TRUE_IF_LSS);
+    public static final NumberCompare numGrt = new NumberCompare(">", NumberCompare.TRUE_IF_GRT);
     public static final NumberCompare numLEq = new NumberCompare("<=", NumberCompare.TRUE_IF_LSS | NumberCompare.TRUE_IF_EQU);
     public static final NumberCompare numGEq = new NumberCompare(">=", NumberCompare.TRUE_IF_GRT | NumberCompare.TRUE_IF_EQU);
 

@@ -925,7 +925,7 @@ public class Detector extends Form implements Runnable {
 
     /**
      * p$magno: sends "M" and "N", reads the two replies (ReceiveText -1 reads up to the delimiter
-     * byte 10), shows each as " <reply>" and colours its card against "500" as text: below is
+     * byte 10), shows each as " <reply>" and colours its card against 500 as a number: below is
      * blue, above is red, equal leaves the colour.
      */
     static Object lambda3() throws Throwable {
@@ -955,10 +955,10 @@ public class Detector extends Form implements Runnable {
             reply = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(replyName), " is not bound in the current context" }), "Unbound Variable");
         }
         runtime.setAndCoerceProperty$Ex(label, textPropertySym, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(" ", reply), textTextTypes, "join"), textSym);
-        if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(reply, "500"), textTextTypes, "text<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(reply, "500"), numberNumberTypes, "<") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(card, backgroundColorSym, colorLow, numberSym);
         }
-        return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(reply, "500"), textTextTypes, "text>") != Boolean.FALSE
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(reply, "500"), numberNumberTypes, ">") != Boolean.FALSE
                 ? runtime.setAndCoerceProperty$Ex(card, backgroundColorSym, colorHigh, numberSym)
                 : Values.empty;
     }
@@ -1528,7 +1528,7 @@ public class Detector extends Form implements Runnable {
     }
 
     private static Object alertFor(Symbol label, Symbol card) throws Throwable {
-        // Exact match against "0" under YAIL equality; "<= 100" compares numbers, the rest text.
+        // Exact match against "0" under YAIL equality; the levels compare as numbers.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(label, textPropertySym), "0"), anyAnyTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(card, backgroundColorSym, colorZero, numberSym);
             beep(beepIdle);
@@ -1539,32 +1539,32 @@ public class Detector extends Form implements Runnable {
             vibrate();
             runtime.callComponentMethod(sound1Sym, playSym, LList.Empty, LList.Empty);
         }
-        if (textCompare(strings.string$Gr$Qu, label, " 900", "text>")) {
+        if (compare(Scheme.numGrt, label, " 900", ">")) {
             runtime.setAndCoerceProperty$Ex(sound1Sym, minimumIntervalSym, beepFast, numberSym);
             vibrate();
             runtime.callComponentMethod(sound1Sym, playSym, LList.Empty, LList.Empty);
         }
-        if (textCompare(strings.string$Gr$Qu, label, " 750", "text>")) {
+        if (compare(Scheme.numGrt, label, " 750", ">")) {
             beep(beepMedium);
         }
-        if (textCompare(strings.string$Gr$Qu, label, " 600", "text>")) {
+        if (compare(Scheme.numGrt, label, " 600", ">")) {
             beep(beepSlow);
         }
-        if (textCompare(strings.string$Ls$Qu, label, " 100", "text<")) {
+        if (compare(Scheme.numLss, label, " 100", "<")) {
             beep(beepFast);
             vibrate();
         }
-        if (textCompare(strings.string$Ls$Qu, label, " 250", "text<")) {
+        if (compare(Scheme.numLss, label, " 250", "<")) {
             beep(beepMedium);
         }
-        if (textCompare(strings.string$Ls$Qu, label, " 400", "text<")) {
+        if (compare(Scheme.numLss, label, " 400", "<")) {
             return beep(beepSlow);
         }
         return Values.empty;
     }
 
-    private static boolean textCompare(Procedure compare, Symbol label, String level, String name) {
-        return runtime.callYailPrimitive(compare, LList.list2(runtime.getProperty$1(label, textPropertySym), level), textTextTypes, name) != Boolean.FALSE;
+    private static boolean compare(Procedure compare, Symbol label, String level, String name) {
+        return runtime.callYailPrimitive(compare, LList.list2(runtime.getProperty$1(label, textPropertySym), level), numberNumberTypes, name) != Boolean.FALSE;
     }
 
     private static Object beep(IntNum interval) {

@@ -459,31 +459,31 @@ public class Magno extends Form implements Runnable
       GET_SIMPLE_NAME_SYM = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       CLOCK4_TIMER_SYM = (SimpleSymbol)new SimpleSymbol("Clock4$Timer").readResolve();
       TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      RIGHT_BELOW_400_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1078093), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1078087);
-      RIGHT_BELOW_250_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077827), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077821);
       NUMBER_SYM = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      RIGHT_BELOW_400_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1078093), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1078087);
+      RIGHT_BELOW_250_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077827), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077821);
       VIBRATE_POS_RIGHT_C = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077701);
-      RIGHT_BELOW_100_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077487), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077481);
-      RIGHT_ABOVE_600_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077220), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077214);
-      RIGHT_ABOVE_750_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076954), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076948);
+      RIGHT_BELOW_100_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077487), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077481);
+      RIGHT_ABOVE_600_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077220), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1077214);
+      RIGHT_ABOVE_750_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076954), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076948);
       VIBRATE_POS_RIGHT_B = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076766);
-      RIGHT_ABOVE_900_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076614), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076608);
+      RIGHT_ABOVE_900_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076614), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076608);
       VIBRATE_POS_RIGHT_A = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076426);
       COLOR_NEG_16537101_D = IntNum.make(-16537101);
       RIGHT_AT_MOST_100_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076197), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1076189);
       INT_1300_C = IntNum.make(1300);
       COLOR_NEG_6381922_B = IntNum.make(-6381922);
       RIGHT_ZERO_POS = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075862), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075857);
-      LEFT_BELOW_400_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075578), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075572);
-      LEFT_BELOW_250_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075317), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075311);
+      LEFT_BELOW_400_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075578), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075572);
+      LEFT_BELOW_250_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075317), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075311);
       VIBRATE_POS_LEFT_C = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1075196);
-      LEFT_BELOW_100_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074982), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074976);
+      LEFT_BELOW_100_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074982), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074976);
       INT_1000 = IntNum.make(1000);
-      LEFT_ABOVE_600_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074720), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074714);
+      LEFT_ABOVE_600_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074720), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074714);
       INT_500 = IntNum.make(500);
-      LEFT_ABOVE_750_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074459), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074453);
+      LEFT_ABOVE_750_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074459), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074453);
       VIBRATE_POS_LEFT_B = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074276);
-      LEFT_ABOVE_900_POS = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074124), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074118);
+      LEFT_ABOVE_900_POS = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074124), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1074118);
       VIBRATE_POS_LEFT_A = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 1073941);
       VIBRATE_SYM = (SimpleSymbol)new SimpleSymbol("Vibrate").readResolve();
       INT_100 = IntNum.make(100);
@@ -648,31 +648,31 @@ public class Magno extends Form implements Runnable
       STOP_PREVIEW_SYM = (SimpleSymbol)new SimpleSymbol("StopPreview").readResolve();
       SURFACE_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("Surface_View1").readResolve();
       P_FIX_SURFACE_VIEW_SYM = (SimpleSymbol)new SimpleSymbol("p$fixSurfaceView").readResolve();
-      GREATER_POS_RIGHT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34213), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34207);
-      LESS_POS_RIGHT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34013), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34007);
+      GREATER_POS_RIGHT_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34213), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34207);
+      LESS_POS_RIGHT_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34013), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34007);
       JOIN_POS_RIGHT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33896), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33890);
       RECEIVE_POS_RIGHT_B = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33727);
-      GREATER_POS_LEFT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33528), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33522);
-      LESS_POS_LEFT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33334), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33328);
+      GREATER_POS_LEFT_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33528), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33522);
+      LESS_POS_LEFT_B = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33334), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33328);
       JOIN_POS_LEFT_B = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33218), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33212);
       RECEIVE_POS_LEFT_B = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33055);
       SEND_N_POS_B = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 32949);
       SEND_M_POS_B = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 32864);
       COLOR_NEG_834762_B = IntNum.make(-834762);
-      GREATER_POS_RIGHT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34213), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34207);
+      GREATER_POS_RIGHT_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34213), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34207);
       COLOR_NEG_16537101_B = IntNum.make(-16537101);
       CARD_VIEW1_COPY_SYM = (SimpleSymbol)new SimpleSymbol("Card_View1_copy").readResolve();
-      LESS_POS_RIGHT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34013), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34007);
+      LESS_POS_RIGHT_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34013), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 34007);
       JOIN_POS_RIGHT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33896), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33890);
       MAGNO_RIGHT_SYM = (SimpleSymbol)new SimpleSymbol("$magnoRight").readResolve();
       ABSOLUTE_VALUE_ENG_COPY_SYM = (SimpleSymbol)new SimpleSymbol("absolute_value_eng_copy").readResolve();
       RECEIVE_POS_RIGHT_A = PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33727);
       COLOR_NEG_834762_A = IntNum.make(-834762);
-      GREATER_POS_LEFT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33528), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33522);
+      GREATER_POS_LEFT_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33528), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33522);
       COLOR_NEG_16537101_A = IntNum.make(-16537101);
       BACKGROUND_COLOR_SYM = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       CARD_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
-      LESS_POS_LEFT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33334), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33328);
+      LESS_POS_LEFT_A = PairWithPosition.make(NUMBER_SYM, PairWithPosition.make(NUMBER_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33334), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33328);
       JOIN_POS_LEFT_A = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33218), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/appmaker/vd_MXR_NL_Final/Magno.yail", 33212);
       MAGNO_LEFT_SYM = (SimpleSymbol)new SimpleSymbol("$magnoLeft").readResolve();
       TEXT_PROPERTY_SYM = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
@@ -1031,9 +1031,8 @@ public class Magno extends Form implements Runnable
     else {
       leftForLess = $magnoLeft;
     }
-    // The comparison is done on text, character by character, not on numbers. For example, "90"
-    // counts as greater than "500" because '9' comes after '5'.
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(leftForLess, "500"), LESS_POS_LEFT_A, "text<") != Boolean.FALSE) {
+    // The reply is read as a number and compared with 500, so "90" counts as less than "500".
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(leftForLess, "500"), LESS_POS_LEFT_A, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16537101_A, NUMBER_SYM);
     }
     if ($magnoLeft instanceof Package) {
@@ -1041,7 +1040,7 @@ public class Magno extends Form implements Runnable
     }
     // The greater-than check runs after the less-than check, so at most one of the two colours is
     // applied. A reply equal to "500" leaves the card's colour unchanged.
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2($magnoLeft, "500"), GREATER_POS_LEFT_A, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($magnoLeft, "500"), GREATER_POS_LEFT_A, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_834762_A, NUMBER_SYM);
     }
     // This read waits for the second delimited reply. If the two replies come in a different
@@ -1062,7 +1061,7 @@ public class Magno extends Form implements Runnable
     else {
       rightForLess = $magnoRight;
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(rightForLess, "500"), LESS_POS_RIGHT_A, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(rightForLess, "500"), LESS_POS_RIGHT_A, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16537101_B, NUMBER_SYM);
     }
     if ($magnoRight instanceof Package) {
@@ -1070,7 +1069,7 @@ public class Magno extends Form implements Runnable
     }
     // When the reply is not greater than "500", the method returns an empty value and leaves the
     // card's colour as it was.
-    return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2($magnoRight, "500"), GREATER_POS_RIGHT_A, "text>") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($magnoRight, "500"), GREATER_POS_RIGHT_A, ">") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_834762_B, NUMBER_SYM)
         : Values.empty;
   }
@@ -1102,13 +1101,13 @@ public class Magno extends Form implements Runnable
     else {
       leftForLess = $magnoLeft;
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(leftForLess, "500"), LESS_POS_LEFT_B, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(leftForLess, "500"), LESS_POS_LEFT_B, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16537101_A, NUMBER_SYM);
     }
     if ($magnoLeft instanceof Package) {
       $magnoLeft = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MAGNO_LEFT_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2($magnoLeft, "500"), GREATER_POS_LEFT_B, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2($magnoLeft, "500"), GREATER_POS_LEFT_B, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_834762_A, NUMBER_SYM);
     }
     Object $magnoRight = runtime.callComponentMethod(BLUETOOTH_CLIENT1_SYM, RECEIVE_TEXT_SYM, LList.list1(INT_NEG_1), RECEIVE_POS_RIGHT_B);
@@ -1127,13 +1126,13 @@ public class Magno extends Form implements Runnable
     else {
       rightForLess = $magnoRight;
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(rightForLess, "500"), LESS_POS_RIGHT_B, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(rightForLess, "500"), LESS_POS_RIGHT_B, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16537101_B, NUMBER_SYM);
     }
     if ($magnoRight instanceof Package) {
       $magnoRight = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(MAGNO_RIGHT_SYM), " is not bound in the current context" }), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2($magnoRight, "500"), GREATER_POS_RIGHT_B, "text>") != Boolean.FALSE
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2($magnoRight, "500"), GREATER_POS_RIGHT_B, ">") != Boolean.FALSE
         ? runtime.setAndCoerceProperty$Ex(CARD_VIEW1_COPY_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_834762_B, NUMBER_SYM)
         : Values.empty;
   }
@@ -1577,40 +1576,39 @@ public class Magno extends Form implements Runnable
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
     // With a (number number) type list, both the label text and " 100" are coerced to numbers, so
-    // this is a numeric comparison. The checks after it compare text.
+    // this is a numeric comparison, as are the checks after it.
     if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 100"), LEFT_AT_MOST_100_POS, "<=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_16537101_C, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_100, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_LEFT_A);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    // This is a text comparison against a value with a leading space, matching the " "+value
-    // layout of the label. Values of different length do not compare numerically. For example, "
-    // 1000" is less than " 900".
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 900"), LEFT_ABOVE_900_POS, "text>") != Boolean.FALSE) {
+    // The level carries a leading space, matching the " "+value layout of the label. Both are
+    // read as numbers, so " 1000" is greater than " 900".
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 900"), LEFT_ABOVE_900_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_100, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_LEFT_B);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 750"), LEFT_ABOVE_750_POS, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 750"), LEFT_ABOVE_750_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_500, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 600"), LEFT_ABOVE_600_POS, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 600"), LEFT_ABOVE_600_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1000, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
     // The vibration comes after the beep here, while in the checks above it comes before.
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 100"), LEFT_BELOW_100_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 100"), LEFT_BELOW_100_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_100, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_LEFT_C);
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 250"), LEFT_BELOW_250_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 250"), LEFT_BELOW_250_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_500, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 400"), LEFT_BELOW_400_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), " 400"), LEFT_BELOW_400_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1000, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
@@ -1628,31 +1626,31 @@ public class Magno extends Form implements Runnable
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_RIGHT_A);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 900"), RIGHT_ABOVE_900_POS, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 900"), RIGHT_ABOVE_900_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_100, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_RIGHT_B);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 750"), RIGHT_ABOVE_750_POS, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 750"), RIGHT_ABOVE_750_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_500, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Gr$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 600"), RIGHT_ABOVE_600_POS, "text>") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 600"), RIGHT_ABOVE_600_POS, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1000, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 100"), RIGHT_BELOW_100_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 100"), RIGHT_BELOW_100_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_100, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
       runtime.callComponentMethod(SOUND1_SYM, VIBRATE_SYM, LList.list1(INT_60), VIBRATE_POS_RIGHT_C);
     }
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 250"), RIGHT_BELOW_250_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 250"), RIGHT_BELOW_250_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_500, NUMBER_SYM);
       runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }
     // This is the only branch that returns the result of a Play call. Every other path returns an
     // empty value.
-    if (runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 400"), RIGHT_BELOW_400_POS, "text<") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_COPY_SYM, TEXT_PROPERTY_SYM), " 400"), RIGHT_BELOW_400_POS, "<") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1000, NUMBER_SYM);
       return runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
     }

@@ -111,6 +111,11 @@ public class DetectorTest {
         assertEquals(" 700", detector.absolute_value_eng.Text());
         idle(200);
         assertFalse(vibrating());
+        reply(detector.Bluetooth_Client1, "300\n1000\n");
+        idle(600);
+        assertEquals(RED, detector.Card_View1_copy.BackgroundColor());
+        idle(100);
+        assertTrue(vibrating());
     }
 
     @Test

@@ -73,6 +73,11 @@ public class MagnoTest {
         assertEquals(" 700", screen.absolute_value_eng_copy.Text());
         assertEquals(BLUE, screen.Card_View1.BackgroundColor());
         assertEquals(ORANGE, screen.Card_View1_copy.BackgroundColor());
+
+        reply(screen.Bluetooth_Client1, "1000\n300\n");
+        idle(600);
+        assertEquals(ORANGE, screen.Card_View1.BackgroundColor());
+        assertEquals(BLUE, screen.Card_View1_copy.BackgroundColor());
     }
 
     @Test
@@ -97,6 +102,14 @@ public class MagnoTest {
         idle(100);
         assertFalse(vibrator().isVibrating());
         assertEquals(1300, screen.Sound1.MinimumInterval());
+
+        screen.absolute_value_eng.Text(" 1000");
+        idle(50);
+        assertTrue(vibrator().isVibrating());
+        screen.absolute_value_eng.Text(" 500");
+        screen.absolute_value_eng_copy.Text(" 1000");
+        idle(100);
+        assertTrue(vibrator().isVibrating());
     }
 
     @Test
