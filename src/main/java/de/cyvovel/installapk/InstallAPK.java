@@ -16,12 +16,13 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.io.File;
 import java.net.URLConnection;
 
-public class InstallAPK extends AndroidNonvisibleComponent {
+public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     private boolean hasWriteAccess = false, apkExists = false;
     private Context context;
@@ -40,6 +41,12 @@ public class InstallAPK extends AndroidNonvisibleComponent {
         downloadManager = (DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE);
         // broadcast reciever
         context.registerReceiver(completed,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        form.registerForOnDestroy(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        context.unregisterReceiver(completed);
     }
 
     public String getAbsoluteFilePath(String path) {
@@ -106,7 +113,7 @@ public class InstallAPK extends AndroidNonvisibleComponent {
                     "" ,
                     sFileName)
         ;} else {
-            request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace("/storage/emulated/0",""),sFileName);
+            request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace(getExternalStoragePath(),""),sFileName);
         }
         DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);

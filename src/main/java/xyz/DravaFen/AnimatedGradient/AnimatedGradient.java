@@ -54,6 +54,9 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
             // the view.
             GradientDrawable gradient = (GradientDrawable) view.getBackground();
 
+            if (animator != null) {
+                animator.cancel();
+            }
             animator = ValueAnimator.ofFloat(0, 1);
             animator.setDuration(Duration);
             // It loops forever and plays back and forth, so the colors rotate forward and then

@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Form: the screen host. An Activity that builds the screen ($define), fires its
-// events (Initialize, BackPressed, ErrorOccurred), switches and closes screens, and holds the root layout.
+// events (Initialize, BackPressed, ErrorOccurred), switches and closes screens, holds the root layout, and
+// tells its OnDestroyListeners when it is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -18,7 +19,9 @@ import gnu.mapping.Symbol;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -28,6 +31,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     protected LinearLayout root;
     private final Map<Symbol, Object> environment = new HashMap<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private int backgroundColor;
@@ -75,6 +79,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onDestroy() {
         super.onDestroy();
         EventDispatcher.removeDispatchDelegate(this);
+        for (OnDestroyListener listener : onDestroyListeners) {
+            listener.onDestroy();
+        }
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
     }
 
     /** Builds the screen; the screens override it. */
