@@ -1,5 +1,5 @@
 // Stand-in for Kawa's kawa.lib.strings: string-append (stringAppend, string$Mnappend) and the
-// string comparisons string=? string<? string>? as module procedures. Arguments must be strings.
+// string comparison string=? as module procedures. Arguments must be strings.
 package kawa.lib;
 
 import gnu.expr.ModuleBody;
@@ -13,8 +13,6 @@ public class strings extends ModuleBody {
     public static final strings $instance = new strings();
     private static final int ANY_NUMBER = -4096;
     public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 1, SimpleSymbol.valueOf("string=?"), ANY_NUMBER + 1);
-    public static final ModuleMethod string$Ls$Qu = new ModuleMethod($instance, 2, SimpleSymbol.valueOf("string<?"), ANY_NUMBER + 1);
-    public static final ModuleMethod string$Gr$Qu = new ModuleMethod($instance, 3, SimpleSymbol.valueOf("string>?"), ANY_NUMBER + 1);
     public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 4, SimpleSymbol.valueOf("string-append"), ANY_NUMBER);
 
     public static FString stringAppend(Object... parts) {
@@ -51,9 +49,7 @@ public class strings extends ModuleBody {
             return stringAppend(args);
         }
         for (int i = 0; i + 1 < args.length; i++) {
-            int c = text(args[i], proc.getName(), i).toString().compareTo(text(args[i + 1], proc.getName(), i + 1).toString());
-            boolean holds = proc.selector == 1 ? c == 0 : proc.selector == 2 ? c < 0 : c > 0;
-            if (!holds) {
+            if (!text(args[i], proc.getName(), i).toString().equals(text(args[i + 1], proc.getName(), i + 1).toString())) {
                 return Boolean.FALSE;
             }
         }
