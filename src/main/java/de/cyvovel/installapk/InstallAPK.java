@@ -39,7 +39,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         }
         context = container.$context();
         downloadManager = (DownloadManager)context.getSystemService(Context.DOWNLOAD_SERVICE);
-        // broadcast reciever
+        // broadcast receiver
         context.registerReceiver(completed,new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         form.registerForOnDestroy(this);
     }
@@ -107,7 +107,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         String fileType = URLConnection.getFileNameMap().getContentTypeFor(sUrl);
         request.setMimeType(fileType);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        if(Build.VERSION.SDK_INT > 28){
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P){
             request.setDestinationInExternalFilesDir(
                     context,
                     "" ,
@@ -115,8 +115,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         ;} else {
             request.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace(getExternalStoragePath(),""),sFileName);
         }
-        DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        manager.enqueue(request);
+        downloadManager.enqueue(request);
         this.MyAppName = sFileName;
     }
 
@@ -132,7 +131,7 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         if (!file.exists()) file.mkdirs();
     }
 
-    /*** broadcast recieved when download is completed ***/
+    /*** broadcast received when download is completed ***/
     public BroadcastReceiver completed =new BroadcastReceiver(){
         @Override
         public void onReceive(Context ctxt, Intent intent){
