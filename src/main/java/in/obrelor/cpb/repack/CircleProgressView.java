@@ -27,7 +27,7 @@ public final class CircleProgressView extends View {
         viewWidth = getWidth();
         viewHeight = getHeight();
         int diameter = Math.min(viewWidth, viewHeight);
-        var stroke = (float) (strokeWidth / 2d);
+        float stroke = strokeWidth / 2f;
         RectF drawRect = new RectF(stroke, stroke, diameter - stroke, diameter - stroke);
         paint.setColor(arcColor);
         paint.setStrokeWidth(strokeWidth);
@@ -37,7 +37,7 @@ public final class CircleProgressView extends View {
         canvas.drawArc(drawRect, -90, sweepAngle, false, paint);
 
         if (showText) {
-            paint.setTextSize(Math.min(viewWidth, viewHeight) / 5F);
+            paint.setTextSize(diameter / 5F);
             paint.setTextAlign(Paint.Align.CENTER);
             paint.setStrokeWidth(0);
             paint.setColor(textColor);

@@ -11,8 +11,7 @@ public final class ProgressUpdateListener implements ValueAnimator.AnimatorUpdat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animator) {
-        var v = view;
-        v.sweepAngle = ((Float) animator.getAnimatedValue());
-        v.invalidate();
+        view.sweepAngle = (Float) animator.getAnimatedValue();
+        view.invalidate();
     }
 }
