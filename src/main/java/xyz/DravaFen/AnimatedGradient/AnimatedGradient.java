@@ -50,9 +50,6 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
 
             // Create ArgbEvaluator
             ArgbEvaluator argbEvaluator = new ArgbEvaluator();
-            // This is the same drawable set just above, so the listener's color changes show on
-            // the view.
-            GradientDrawable gradient = (GradientDrawable) view.getBackground();
 
             if (animator != null) {
                 animator.cancel();
@@ -66,7 +63,7 @@ public class AnimatedGradient extends AndroidNonvisibleComponent {
             // The colors are passed as one, three, two, so each stop moves to the next stop's
             // color. At fraction 0 the stops are (one, two, three), matching the drawable. At
             // fraction 1 they are (three, one, two), a rotation by one place.
-            animator.addUpdateListener(new GradientColorUpdater(argbEvaluator, colorOne, colorThree, colorTwo, gradient));
+            animator.addUpdateListener(new GradientColorUpdater(argbEvaluator, colorOne, colorThree, colorTwo, gradientDrawable));
             animator.start();
         } catch (Exception e){
             ErrorOccured(e.getMessage());

@@ -27,7 +27,7 @@ public final class GradientColorUpdater implements ValueAnimator.AnimatorUpdateL
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         // This is the fraction after the interpolator, between 0 and 1. In REVERSE mode it runs
         // back down from 1 to 0.
-        Float fraction = valueAnimator.getAnimatedFraction();
+        float fraction = valueAnimator.getAnimatedFraction();
         int nextStartColor = (Integer) evaluator.evaluate(fraction, firstColor, secondColor);
         int nextCenterColor = (Integer) evaluator.evaluate(fraction, thirdColor, firstColor);
         int nextEndColor = (Integer) evaluator.evaluate(fraction, secondColor, thirdColor);
