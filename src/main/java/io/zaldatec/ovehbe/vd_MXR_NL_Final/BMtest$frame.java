@@ -248,7 +248,7 @@ public class BMtest$frame extends ModuleBody {
                         return this.$main.DelayHandler1$AfterDelay(object2);
                     }
                 }
-                return super.apply1((ModuleMethod)object, object2);
+                return super.apply1(object, object2);
             }
             // Reached only when isBoundInFormEnvironment returns false.
             return Boolean.FALSE;
@@ -305,7 +305,7 @@ public class BMtest$frame extends ModuleBody {
                     return this.$main.lookupHandler(object2, object3);
                 }
             }
-            return super.apply2((ModuleMethod)object, object2, object3);
+            return super.apply2(object, object2, object3);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -373,14 +373,14 @@ public class BMtest$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, object5);
                         }
                         // Any value other than Boolean.FALSE counts as true.
-                        this.$main.dispatchGenericEvent(component, eventName, (boolean)(object4 != Boolean.FALSE), args);
+                        this.$main.dispatchGenericEvent(component, eventName, object4 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                     case 40: {
                         return this.$main.BMtest$ErrorOccurred(object2, object3, object4, object5);
                     }
                 }
-                return super.apply4((ModuleMethod)object, object2, object3, object4, object5);
+                return super.apply4(object, object2, object3, object4, object5);
             }
             // Reached only when dispatchEvent returns false.
             return Boolean.FALSE;
@@ -635,7 +635,7 @@ public class BMtest$frame extends ModuleBody {
                 return BMtest.initSoundNotrAgain();
             }
         }
-        return super.apply0((ModuleMethod)object);
+        return super.apply0(object);
     }
 
     /**

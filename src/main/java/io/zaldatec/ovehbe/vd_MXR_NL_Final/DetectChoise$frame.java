@@ -230,7 +230,7 @@ public class DetectChoise$frame extends ModuleBody {
                         return Values.empty;
                     }
                 }
-                return super.apply1((ModuleMethod)object, object2);
+                return super.apply1(object, object2);
             }
             // Reached only when isBoundInFormEnvironment returns false.
             return Boolean.FALSE;
@@ -287,7 +287,7 @@ public class DetectChoise$frame extends ModuleBody {
                     return this.$main.lookupHandler(object2, object3);
                 }
             }
-            return super.apply2((ModuleMethod)object, object2, object3);
+            return super.apply2(object, object2, object3);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -355,11 +355,11 @@ public class DetectChoise$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, object5);
                         }
                         // Any value other than Boolean.FALSE counts as true.
-                        this.$main.dispatchGenericEvent(component, eventName, (boolean)(object4 != Boolean.FALSE), args);
+                        this.$main.dispatchGenericEvent(component, eventName, object4 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                 }
-                return super.apply4((ModuleMethod)object, object2, object3, object4, object5);
+                return super.apply4(object, object2, object3, object4, object5);
             }
             // Reached only when dispatchEvent returns false.
             return Boolean.FALSE;
@@ -617,7 +617,7 @@ public class DetectChoise$frame extends ModuleBody {
                 return this.$main.Clock2$Timer();
             }
         }
-        return super.apply0((ModuleMethod)object);
+        return super.apply0(object);
     }
 
     /**

@@ -279,7 +279,7 @@ public class Gallery$frame extends ModuleBody {
                         return this.$main.Notifier2$AfterChoosing(object2);
                     }
                 }
-                return super.apply1((ModuleMethod)object, object2);
+                return super.apply1(object, object2);
             }
             // Reached only when isBoundInFormEnvironment returns false.
             return Boolean.FALSE;
@@ -336,7 +336,7 @@ public class Gallery$frame extends ModuleBody {
                     return this.$main.lookupHandler(object2, object3);
                 }
             }
-            return super.apply2((ModuleMethod)object, object2, object3);
+            return super.apply2(object, object2, object3);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -410,7 +410,7 @@ public class Gallery$frame extends ModuleBody {
                         }
                         // Any value other than Boolean.FALSE counts as true, so null or a
                         // non-Boolean value also passes true.
-                        this.$main.dispatchGenericEvent(component, eventName, (boolean)(object4 != Boolean.FALSE), args);
+                        this.$main.dispatchGenericEvent(component, eventName, object4 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                     case 27: {
@@ -420,7 +420,7 @@ public class Gallery$frame extends ModuleBody {
                         return this.$main.List_View_Image_and_Text1$LongClick(object2, object3, object4, object5);
                     }
                 }
-                return super.apply4((ModuleMethod)object, object2, object3, object4, object5);
+                return super.apply4(object, object2, object3, object4, object5);
             }
             // Reached only when dispatchEvent returns false.
             return Boolean.FALSE;
@@ -495,7 +495,7 @@ public class Gallery$frame extends ModuleBody {
                 return Gallery.lambda19();
             }
         }
-        return super.apply0((ModuleMethod)object);
+        return super.apply0(object);
     }
 
     /**

@@ -239,7 +239,7 @@ public class Magno$frame extends ModuleBody {
                         return Values.empty;
                     }
                 }
-                return super.apply1((ModuleMethod)object, object2);
+                return super.apply1(object, object2);
             }
             // Reached only when isBoundInFormEnvironment returns false.
             return Boolean.FALSE;
@@ -296,7 +296,7 @@ public class Magno$frame extends ModuleBody {
                     return this.$main.lookupHandler(object2, object3);
                 }
             }
-            return super.apply2((ModuleMethod)object, object2, object3);
+            return super.apply2(object, object2, object3);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -364,14 +364,14 @@ public class Magno$frame extends ModuleBody {
                             throw new WrongType(e, "dispatchGenericEvent", 4, object5);
                         }
                         // Any value other than Boolean.FALSE counts as true.
-                        this.$main.dispatchGenericEvent(component, eventName, (boolean)(object4 != Boolean.FALSE), args);
+                        this.$main.dispatchGenericEvent(component, eventName, object4 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                     case 36: {
                         return this.$main.Magno$ErrorOccurred(object2, object3, object4, object5);
                     }
                 }
-                return super.apply4((ModuleMethod)object, object2, object3, object4, object5);
+                return super.apply4(object, object2, object3, object4, object5);
             }
             // Reached only when dispatchEvent returns false.
             return Boolean.FALSE;
@@ -560,7 +560,7 @@ public class Magno$frame extends ModuleBody {
                 return this.$main.Clock4$Timer();
             }
         }
-        return super.apply0((ModuleMethod)object);
+        return super.apply0(object);
     }
 
     /**
