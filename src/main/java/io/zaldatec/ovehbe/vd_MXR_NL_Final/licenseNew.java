@@ -2680,22 +2680,16 @@ public class licenseNew extends Form implements Runnable {
      */
     @Override
     public void $define() {
-        // 2. Publish the instance and register the events.
         try {
-            // 3. Create the components in declaration order.
             Language.setDefaults(Scheme.getInstance());
-            // 4. Evaluate the global variables.
             try {
-                // 5. Force the after-creation thunks (the screen properties).
                 run();
             } catch (Exception e) {
-                // 7. Call each component's Initialize.
+                // An exception from run() is reported but the build continues.
                 androidLogForm(e.getMessage());
-                // Globals come after the components, so their initialisers can refer to
-                // components. Properties come after creation, so every target exists. An exception
-                // from run() is reported but the build continues.
                 processException(e);
             }
+            // Publish the instance and register the events.
             licenseNew = this;
             addToFormEnvironment(formSym, this);
             LList events = this.events$Mnto$Mnregister;
@@ -2714,6 +2708,7 @@ public class licenseNew extends Form implements Runnable {
                 // This is queued last, so *the-null-value* is bound after the screen's own
                 // globals.
                 addToGlobalVars(nullValueSym, nullValueInit);
+                // Create the components in declaration order.
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
                     componentPair = (Pair) rest;
@@ -2728,6 +2723,8 @@ public class licenseNew extends Form implements Runnable {
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                     addToFormEnvironment((Symbol) componentName, componentObject);
                 }
+                // Evaluate the global variables. Globals come after the components, so their
+                // initialisers can refer to components.
                 Pair variablePair;
                 for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = variablePair.getCdr()) {
                     variablePair = (Pair) rest;
@@ -2736,6 +2733,8 @@ public class licenseNew extends Form implements Runnable {
                     Object valueThunk = lists.cadr.apply1(variableInfo);
                     addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valueThunk));
                 }
+                // Force the after-creation thunks (the screen properties). Properties come after
+                // creation, so every target exists.
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     thunkPair = (Pair) rest;
@@ -2752,6 +2751,7 @@ public class licenseNew extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
+                // Call each component's Initialize.
                 Pair initializePair;
                 for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     initializePair = (Pair) rest;
