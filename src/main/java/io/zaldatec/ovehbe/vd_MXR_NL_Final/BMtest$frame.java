@@ -39,11 +39,11 @@ public class BMtest$frame extends ModuleBody {
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 6: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 11: {
                     callContext.value1 = object;
@@ -59,7 +59,7 @@ public class BMtest$frame extends ModuleBody {
                 }
                 case 13: {
                     if (object instanceof BMtest) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 97: {
                     callContext.value1 = object;
@@ -84,15 +84,15 @@ public class BMtest$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 7: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 8: {
                     callContext.value1 = object;
@@ -141,21 +141,21 @@ public class BMtest$frame extends ModuleBody {
                     return 0;
                 }
                 case 14: {
-                    // -786431 is the first argument, -786430 the second, and so on.
+                    // NO_MATCH_BAD_TYPE | n names the failing argument n.
                     if (!(object instanceof BMtest)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     callContext.value3 = object3;
                     if (!(object4 instanceof String)) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                     }
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
@@ -164,15 +164,15 @@ public class BMtest$frame extends ModuleBody {
                 }
                 case 15: {
                     if (!(object instanceof BMtest)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     // The fourth argument is any value, so case 15 always stores all four.
                     if (1 == 0) break block17;
@@ -195,7 +195,7 @@ public class BMtest$frame extends ModuleBody {
             return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
         // Only reachable by a break out of block17, which no path takes.
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
     }
 
     /**

@@ -417,9 +417,8 @@ public class Detector$frame extends ModuleBody {
       // common path.
       case 4:
          if (!(value1 instanceof Symbol)) {
-            // -786431 is the Kawa mismatch code this frame returns when the first argument has the
-            // wrong type; -786430 to -786428 mark arguments 2 to 4 in match4.
-            return -786431;
+            // NO_MATCH_BAD_TYPE | n is the Kawa mismatch code for a wrong type in argument n.
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -428,7 +427,7 @@ public class Detector$frame extends ModuleBody {
          return 0;
       case 6:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -449,7 +448,7 @@ public class Detector$frame extends ModuleBody {
       // cast.
       case 13:
          if (!(value1 instanceof Detector)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -794,7 +793,7 @@ public class Detector$frame extends ModuleBody {
       switch(proc.selector) {
       case 3:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -804,7 +803,7 @@ public class Detector$frame extends ModuleBody {
          return 0;
       case 4:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -827,7 +826,7 @@ public class Detector$frame extends ModuleBody {
          return super.match2(proc, value1, value2, context);
       case 7:
          if (!(value1 instanceof Symbol)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
@@ -959,22 +958,22 @@ public class Detector$frame extends ModuleBody {
          return 0;
       case 14:
          if (!(value1 instanceof Detector)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
          }
 
          context.value3 = value3;
          if (!(value4 instanceof String)) {
-            return -786428;
+            return NO_MATCH_BAD_TYPE | 4;
          }
 
          context.value4 = value4;
@@ -983,17 +982,17 @@ public class Detector$frame extends ModuleBody {
          return 0;
       case 15:
          if (!(value1 instanceof Detector)) {
-            return -786431;
+            return NO_MATCH_BAD_TYPE | 1;
          }
 
          context.value1 = value1;
          if (!(value2 instanceof Component)) {
-            return -786430;
+            return NO_MATCH_BAD_TYPE | 2;
          }
 
          context.value2 = value2;
          if (!(value3 instanceof String)) {
-            return -786429;
+            return NO_MATCH_BAD_TYPE | 3;
          }
 
          context.value3 = value3;
@@ -1006,7 +1005,7 @@ public class Detector$frame extends ModuleBody {
             return 0;
          }
 
-         return -786428;
+         return NO_MATCH_BAD_TYPE | 4;
       // ErrorOccurred takes four arguments of any type with no check.
       case 35:
          context.value1 = value1;

@@ -39,11 +39,11 @@ public class Gallery$frame extends ModuleBody {
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 6: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 11: {
                     callContext.value1 = object;
@@ -59,7 +59,7 @@ public class Gallery$frame extends ModuleBody {
                 }
                 case 13: {
                     if (object instanceof Gallery) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 23: {
                     callContext.value1 = object;
@@ -91,15 +91,15 @@ public class Gallery$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 7: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 8: {
                     callContext.value1 = object;
@@ -148,25 +148,23 @@ public class Gallery$frame extends ModuleBody {
                     return 0;
                 }
                 case 14: {
-                    // The negative codes count up from -786431 with the failing argument: -786431
-                    // is the first argument, -786430 the second, -786429 the third and -786428 the
-                    // fourth.
+                    // NO_MATCH_BAD_TYPE | n names the failing argument n.
                     if (!(object instanceof Gallery)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     // Each value is stored only after its own type check passes, so a failed match
                     // may leave earlier values set in the context.
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     callContext.value3 = object3;
                     if (!(object4 instanceof String)) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                     }
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
@@ -175,15 +173,15 @@ public class Gallery$frame extends ModuleBody {
                 }
                 case 15: {
                     if (!(object instanceof Gallery)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     // The condition is never true, so case 15 does not check object4 and always
                     // stores all four values.
@@ -217,7 +215,7 @@ public class Gallery$frame extends ModuleBody {
         }
         // Only reachable by a break out of block17, which no shown path takes; it reports argument
         // 4 as the mismatch.
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
     }
 
     /**

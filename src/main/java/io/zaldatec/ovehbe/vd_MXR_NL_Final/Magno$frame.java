@@ -39,11 +39,11 @@ public class Magno$frame extends ModuleBody {
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 6: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 11: {
                     callContext.value1 = object;
@@ -59,7 +59,7 @@ public class Magno$frame extends ModuleBody {
                 }
                 case 13: {
                     if (object instanceof Magno) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
             }
             // Selectors not listed here fall through to ModuleBody's default matching.
@@ -78,15 +78,15 @@ public class Magno$frame extends ModuleBody {
             switch (moduleMethod.selector) {
                 case 3: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 4: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 7: {
                     if (object instanceof Symbol) break block8;
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 case 8: {
                     callContext.value1 = object;
@@ -135,21 +135,21 @@ public class Magno$frame extends ModuleBody {
                     return 0;
                 }
                 case 14: {
-                    // -786431 is the first argument, -786430 the second, and so on.
+                    // NO_MATCH_BAD_TYPE | n names the failing argument n.
                     if (!(object instanceof Magno)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     callContext.value3 = object3;
                     if (!(object4 instanceof String)) {
-                        return -786428;
+                        return NO_MATCH_BAD_TYPE | 4;
                     }
                     callContext.value4 = object4;
                     callContext.proc = moduleMethod;
@@ -158,15 +158,15 @@ public class Magno$frame extends ModuleBody {
                 }
                 case 15: {
                     if (!(object instanceof Magno)) {
-                        return -786431;
+                        return NO_MATCH_BAD_TYPE | 1;
                     }
                     callContext.value1 = object;
                     if (!(object2 instanceof Component)) {
-                        return -786430;
+                        return NO_MATCH_BAD_TYPE | 2;
                     }
                     callContext.value2 = object2;
                     if (!(object3 instanceof String)) {
-                        return -786429;
+                        return NO_MATCH_BAD_TYPE | 3;
                     }
                     // The fourth argument is any value, so case 15 always stores all four.
                     if (1 == 0) break block17;
@@ -189,7 +189,7 @@ public class Magno$frame extends ModuleBody {
             return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
         // Only reachable by a break out of block17, which no path takes.
-        return -786428;
+        return NO_MATCH_BAD_TYPE | 4;
     }
 
     /**

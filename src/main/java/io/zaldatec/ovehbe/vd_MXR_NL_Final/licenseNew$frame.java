@@ -587,7 +587,7 @@ public class licenseNew$frame extends ModuleBody {
         return super.match0(moduleMethod, callContext);
     }
 
-    // A negative result -78643x reports that argument x has the wrong type
+    // A negative result NO_MATCH_BAD_TYPE | n reports that argument n has the wrong type
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         int i = moduleMethod.selector;
         switch (i) {
@@ -600,12 +600,12 @@ public class licenseNew$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 13:
                 if (!(obj instanceof licenseNew)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             default:
@@ -629,7 +629,7 @@ public class licenseNew$frame extends ModuleBody {
             case 4:
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 break;
             case 8:
@@ -650,7 +650,7 @@ public class licenseNew$frame extends ModuleBody {
     /**
      * Selectors 9, 31 and 183 accept any four values. Selectors 14 and 15 check argument types in
      * order and report the first one that fails. For example, a non-String third argument returns
-     * -786429.
+     * NO_MATCH_BAD_TYPE | 3.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = moduleMethod.selector;
@@ -662,27 +662,27 @@ public class licenseNew$frame extends ModuleBody {
                 break;
             case 14:
                 if (!(obj instanceof licenseNew)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 if (!(obj2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 if (!(obj4 instanceof String)) {
-                    return -786428;
+                    return NO_MATCH_BAD_TYPE | 4;
                 }
                 break;
             case 15:
                 if (!(obj instanceof licenseNew)) {
-                    return -786431;
+                    return NO_MATCH_BAD_TYPE | 1;
                 }
                 if (!(obj2 instanceof Component)) {
-                    return -786430;
+                    return NO_MATCH_BAD_TYPE | 2;
                 }
                 if (!(obj3 instanceof String)) {
-                    return -786429;
+                    return NO_MATCH_BAD_TYPE | 3;
                 }
                 break;
             default:
