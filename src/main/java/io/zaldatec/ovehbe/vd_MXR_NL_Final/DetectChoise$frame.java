@@ -187,50 +187,50 @@ public class DetectChoise$frame extends ModuleBody {
      * Runs the one-argument selector accepted by match1; any throwable escapes unchecked through
      * rethrow$.
      */
-    public Object apply1(ModuleMethod object, Object object2) {
+    public Object apply1(ModuleMethod moduleMethod, Object object) {
         try {
             block1 : {
-                switch (object.selector) {
+                switch (moduleMethod.selector) {
                     case 1: {
-                        return this.$main.getSimpleName(object2);
+                        return this.$main.getSimpleName(object);
                     }
                     case 2: {
-                        this.$main.androidLogForm(object2);
+                        this.$main.androidLogForm(object);
                         return Values.empty;
                     }
                     case 4: {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol)object2;
+                            symbol = (Symbol)object;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "lookup-in-form-environment", 1, object2);
+                            throw new WrongType(e, "lookup-in-form-environment", 1, object);
                         }
                         return this.$main.lookupInFormEnvironment(symbol);
                     }
                     case 6: {
                         Symbol symbol;
                         try {
-                            symbol = (Symbol)object2;
+                            symbol = (Symbol)object;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "is-bound-in-form-environment", 1, object2);
+                            throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                         }
                         if (!this.$main.isBoundInFormEnvironment(symbol)) break block1;
                         return Boolean.TRUE;
                     }
                     case 11: {
-                        this.$main.addToFormDoAfterCreation(object2);
+                        this.$main.addToFormDoAfterCreation(object);
                         return Values.empty;
                     }
                     case 12: {
-                        this.$main.sendError(object2);
+                        this.$main.sendError(object);
                         return Values.empty;
                     }
                     case 13: {
-                        this.$main.processException(object2);
+                        this.$main.processException(object);
                         return Values.empty;
                     }
                 }
-                return super.apply1(object, object2);
+                return super.apply1(moduleMethod, object);
             }
             // Reached only when isBoundInFormEnvironment returns false.
             return Boolean.FALSE;
@@ -243,51 +243,51 @@ public class DetectChoise$frame extends ModuleBody {
      * Runs the two-argument selectors; selector 4 shares its number with the one-argument lookup,
      * and the arity picks which overload is called.
      */
-    public Object apply2(ModuleMethod object, Object object2, Object object3) {
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) {
         try {
-            switch (object.selector) {
+            switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object2;
+                        symbol = (Symbol)object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, object2);
+                        throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    this.$main.addToFormEnvironment(symbol, object3);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object2;
+                        symbol = (Symbol)object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, object2);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, object3);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol)object2;
+                        symbol = (Symbol)object;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, object2);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, object3);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.$main.addToEvents(object2, object3);
+                    this.$main.addToEvents(object, object2);
                     return Values.empty;
                 }
                 case 10: {
-                    this.$main.addToGlobalVars(object2, object3);
+                    this.$main.addToGlobalVars(object, object2);
                     return Values.empty;
                 }
                 case 16: {
-                    return this.$main.lookupHandler(object2, object3);
+                    return this.$main.lookupHandler(object, object2);
                 }
             }
-            return super.apply2(object, object2, object3);
+            return super.apply2(moduleMethod, object, object2);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -297,12 +297,12 @@ public class DetectChoise$frame extends ModuleBody {
      * Runs the four-argument selectors; the boolean results of dispatchEvent map to Boolean.TRUE
      * and Boolean.FALSE.
      */
-    public Object apply4(ModuleMethod object, Object object2, Object object3, Object object4, Object object5) {
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) {
         try {
             block1 : {
-                switch (object.selector) {
+                switch (moduleMethod.selector) {
                     case 9: {
-                        this.$main.addToComponents(object2, object3, object4, object5);
+                        this.$main.addToComponents(object, object2, object3, object4);
                         return Values.empty;
                     }
                     case 14: {
@@ -310,27 +310,27 @@ public class DetectChoise$frame extends ModuleBody {
                         try {
                             // The first DetectChoise argument is not passed on; the numbering in WrongType
                             // starts from the Component.
-                            component = (Component)object2;
+                            component = (Component)object;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 1, object2);
+                            throw new WrongType(e, "dispatchEvent", 1, object);
                         }
                         String componentName;
                         try {
-                            componentName = (String)object3;
+                            componentName = (String)object2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 2, object3);
+                            throw new WrongType(e, "dispatchEvent", 2, object2);
                         }
                         String eventName;
                         try {
-                            eventName = (String)object4;
+                            eventName = (String)object3;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 3, object4);
+                            throw new WrongType(e, "dispatchEvent", 3, object3);
                         }
                         Object[] args;
                         try {
-                            args = (Object[])object5;
+                            args = (Object[])object4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchEvent", 4, object5);
+                            throw new WrongType(e, "dispatchEvent", 4, object4);
                         }
                         if (!this.$main.dispatchEvent(component, componentName, eventName, args)) break block1;
                         return Boolean.TRUE;
@@ -338,28 +338,28 @@ public class DetectChoise$frame extends ModuleBody {
                     case 15: {
                         Component component;
                         try {
-                            component = (Component)object2;
+                            component = (Component)object;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 1, object2);
+                            throw new WrongType(e, "dispatchGenericEvent", 1, object);
                         }
                         String eventName;
                         try {
-                            eventName = (String)object3;
+                            eventName = (String)object2;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 2, object3);
+                            throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                         }
                         Object[] args;
                         try {
-                            args = (Object[])object5;
+                            args = (Object[])object4;
                         } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 4, object5);
+                            throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                         }
                         // Any value other than Boolean.FALSE counts as true.
-                        this.$main.dispatchGenericEvent(component, eventName, object4 != Boolean.FALSE, args);
+                        this.$main.dispatchGenericEvent(component, eventName, object3 != Boolean.FALSE, args);
                         return Values.empty;
                     }
                 }
-                return super.apply4(object, object2, object3, object4, object5);
+                return super.apply4(moduleMethod, object, object2, object3, object4);
             }
             // Reached only when dispatchEvent returns false.
             return Boolean.FALSE;
@@ -372,8 +372,8 @@ public class DetectChoise$frame extends ModuleBody {
      * Runs the zero-argument selectors; unlike the other applyN methods it declares Throwable
      * instead of wrapping it.
      */
-    public Object apply0(ModuleMethod object) throws Throwable {
-        switch (object.selector) {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
             case 17: {
                 return DetectChoise.nullValueInit();
             }
@@ -617,7 +617,7 @@ public class DetectChoise$frame extends ModuleBody {
                 return this.$main.Clock2$Timer();
             }
         }
-        return super.apply0(object);
+        return super.apply0(moduleMethod);
     }
 
     /**
