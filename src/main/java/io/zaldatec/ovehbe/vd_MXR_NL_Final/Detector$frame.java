@@ -664,7 +664,6 @@ public class Detector$frame extends ModuleBody {
     */
    public Object apply1(ModuleMethod method, Object arg) {
       try {
-         Detector main;
          Symbol symbol;
          switch(method.selector) {
          case 1:
@@ -676,20 +675,16 @@ public class Detector$frame extends ModuleBody {
          default:
             return super.apply1(method, arg);
          // Selector 4 is also a two-argument procedure (see apply2); the one-argument form looks
-         // the symbol up with no default.
+         // the symbol up with the default Boolean.FALSE.
          case 4:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
 
-            return main.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          case 6:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg;
             } catch (ClassCastException e) {
@@ -698,7 +693,7 @@ public class Detector$frame extends ModuleBody {
 
             // Java boolean is boxed to the shared Boolean constants, as Scheme code compares truth
             // by identity with Boolean.FALSE.
-            return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          case 11:
             this.$main.addToFormDoAfterCreation(arg);
             return Values.empty;
@@ -722,31 +717,26 @@ public class Detector$frame extends ModuleBody {
     */
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Detector main;
          Symbol symbol;
          switch(method.selector) {
          case 3:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
 
-            main.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
          // Two-argument lookup: arg2 is passed on as the second argument, used as a default.
          case 4:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
 
-            return main.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          case 5:
          case 6:
          case 9:
@@ -761,15 +751,13 @@ public class Detector$frame extends ModuleBody {
          default:
             return super.apply2(method, arg1, arg2);
          case 7:
-            main = this.$main;
-
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException e) {
                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
 
-            main.addToGlobalVarEnvironment(symbol, arg2);
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
             return Values.empty;
          case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -861,18 +849,15 @@ public class Detector$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Detector main;
          Component component;
          String componentName;
+         String eventName;
          Object[] args;
          switch(method.selector) {
          case 9:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
          case 14:
-            main = this.$main;
-
-            String eventName;
             try {
                component = (Component)arg1;
             } catch (ClassCastException e) {
@@ -898,10 +883,8 @@ public class Detector$frame extends ModuleBody {
             }
 
             // Tells the caller whether the event was handled, boxed to the Boolean constants.
-            return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          case 15:
-            main = this.$main;
-
             boolean notAlreadyHandled;
             try {
                component = (Component)arg1;
@@ -910,18 +893,14 @@ public class Detector$frame extends ModuleBody {
             }
 
             try {
-               componentName = (String)arg2;
+               eventName = (String)arg2;
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
 
-            try {
-               // Scheme truth: any value other than Boolean.FALSE, null and non-Boolean values
-               // included, counts as true, so this line never throws and the catch never runs.
-               notAlreadyHandled = arg3 != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-            }
+            // Scheme truth: any value other than Boolean.FALSE, null and non-Boolean values
+            // included, counts as true.
+            notAlreadyHandled = arg3 != Boolean.FALSE;
 
             try {
                args = (Object[])arg4;
@@ -929,7 +908,7 @@ public class Detector$frame extends ModuleBody {
                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
 
-            main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
          case 35:
             return this.$main.Detector$ErrorOccurred(arg1, arg2, arg3, arg4);
