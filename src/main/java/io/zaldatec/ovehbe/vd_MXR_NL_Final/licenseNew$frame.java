@@ -391,7 +391,6 @@ public class licenseNew$frame extends ModuleBody {
             int selector = moduleMethod.selector;
             if (selector != 3) {
                 if (selector == 4) {
-                    licenseNew licensenew = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType naming the procedure and the 1-based
@@ -400,19 +399,18 @@ public class licenseNew$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return licensenew.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 } else if (selector == 16) {
                     return this.$main.lookupHandler(obj, obj2);
                 } else {
                     if (selector == 7) {
-                        licenseNew licensenew2 = this.$main;
                         Symbol symbol2;
                         try {
                             symbol2 = (Symbol) obj;
                         } catch (ClassCastException e2) {
                             throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
                         }
-                        licensenew2.addToGlobalVarEnvironment(symbol2, obj2);
+                        this.$main.addToGlobalVarEnvironment(symbol2, obj2);
                         return Values.empty;
                     } else if (selector == 8) {
                         this.$main.addToEvents(obj, obj2);
@@ -425,14 +423,13 @@ public class licenseNew$frame extends ModuleBody {
                     }
                 }
             } else {
-                licenseNew licensenew3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-form-environment", 1, obj);
                 }
-                licensenew3.addToFormEnvironment(symbol3, obj2);
+                this.$main.addToFormEnvironment(symbol3, obj2);
                 return Values.empty;
             }
         } catch (Throwable thrown) {
@@ -451,22 +448,21 @@ public class licenseNew$frame extends ModuleBody {
                 if (selector != 183) {
                     switch (selector) {
                         case 14:
-                            licenseNew licensenew = this.$main;
                             Component component;
                             try {
                                 component = (Component) obj;
                             } catch (ClassCastException e4) {
                                 throw new WrongType(e4, "dispatchEvent", 1, obj);
                             }
-                            String str;
+                            String componentName;
                             try {
-                                str = (String) obj2;
+                                componentName = (String) obj2;
                             } catch (ClassCastException e3) {
                                 throw new WrongType(e3, "dispatchEvent", 2, obj2);
                             }
-                            String str2;
+                            String eventName;
                             try {
-                                str2 = (String) obj3;
+                                eventName = (String) obj3;
                             } catch (ClassCastException e2) {
                                 throw new WrongType(e2, "dispatchEvent", 3, obj3);
                             }
@@ -478,18 +474,17 @@ public class licenseNew$frame extends ModuleBody {
                             }
                             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE so
                             // callers can test it by identity.
-                            return licensenew.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         case 15:
-                            licenseNew licensenew2 = this.$main;
                             Component component2;
                             try {
                                 component2 = (Component) obj;
                             } catch (ClassCastException e7) {
                                 throw new WrongType(e7, "dispatchGenericEvent", 1, obj);
                             }
-                            String str3;
+                            String genericEventName;
                             try {
-                                str3 = (String) obj2;
+                                genericEventName = (String) obj2;
                             } catch (ClassCastException e6) {
                                 throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
                             }
@@ -501,7 +496,7 @@ public class licenseNew$frame extends ModuleBody {
                             }
                             // Only Boolean.FALSE counts as false. Any other value, including null,
                             // passes true. The third argument is not cast.
-                            licensenew2.dispatchGenericEvent(component2, str3, obj3 != Boolean.FALSE, args2);
+                            this.$main.dispatchGenericEvent(component2, genericEventName, obj3 != Boolean.FALSE, args2);
                             return Values.empty;
                         case 31:
                             this.$main.licenseNew$ErrorOccurred(obj, obj2, obj3, obj4);
@@ -535,16 +530,14 @@ public class licenseNew$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             } else if (selector == 4) {
-                licenseNew licensenew = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return licensenew.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (selector == 6) {
-                licenseNew licensenew2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -552,7 +545,7 @@ public class licenseNew$frame extends ModuleBody {
                     throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
                 }
                 // The result is boxed to the shared Boolean constants, the same as in apply4.
-                return licensenew2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector == 11) {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -577,9 +570,9 @@ public class licenseNew$frame extends ModuleBody {
      * On a match this records the procedure, and pc records how many arguments the call carries.
      */
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selectors 17-182 (except 31) and 185-191 take no arguments
-        if ((i >= 17 && i <= 182 && i != 31) || (i >= 185 && i <= 191)) {
+        if ((selector >= 17 && selector <= 182 && selector != 31) || (selector >= 185 && selector <= 191)) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
@@ -589,8 +582,8 @@ public class licenseNew$frame extends ModuleBody {
 
     // A negative result NO_MATCH_BAD_TYPE | n reports that argument n has the wrong type
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 1:
             case 2:
             case 11:
@@ -623,8 +616,8 @@ public class licenseNew$frame extends ModuleBody {
      * anything. The return codes follow the same scheme as match1.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 3:
             case 4:
             case 7:
@@ -653,8 +646,8 @@ public class licenseNew$frame extends ModuleBody {
      * NO_MATCH_BAD_TYPE | 3.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             // These selectors have no type checks, so the values go straight into the context.
             case 9:
             case 31:
