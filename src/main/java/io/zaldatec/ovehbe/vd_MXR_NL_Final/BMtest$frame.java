@@ -16,7 +16,8 @@ import gnu.mapping.WrongType;
  */
 public class BMtest$frame extends ModuleBody {
     /**
-     * Every applyN case delegates here, so this must be set before any selector is applied.
+     * The applyN cases that run an instance method delegate here, so this must be set before any
+     * of them is applied.
      */
     BMtest $main;
 

@@ -61,8 +61,8 @@ import kawa.standard.Scheme;
 public class Magno extends Form implements Runnable
 {
   /**
-   * Set to this instance only at the end of run() inside $define(); run() clears it first, so it
-   * stays null while the screen is still being built.
+   * Set to this instance by $define() right after run() returns; run() clears it first, so it
+   * stays null while run() records the screen.
    */
   public static Magno Magno;
   static ModuleMethod lambda$Fn1 = null;
@@ -1568,8 +1568,8 @@ public class Magno extends Form implements Runnable
     // A beep at 1300 ms spacing is played on every tick before any level is checked.
     runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1300_A, NUMBER_SYM);
     runtime.callComponentMethod(SOUND1_SYM, PLAY_SYM, LList.Empty, LList.Empty);
-    // This is an exact match against "0". The label's own text carries spaces, as in " 0 " or "
-    // 620".
+    // The label's own text carries spaces, as in " 0 " or " 620"; = compares text that reads as
+    // numbers by value, so " 0 " matches "0".
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(ABSOLUTE_VALUE_ENG_SYM, TEXT_PROPERTY_SYM), "0"), LEFT_ZERO_POS, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, BACKGROUND_COLOR_SYM, COLOR_NEG_6381922_A, NUMBER_SYM);
       runtime.setAndCoerceProperty$Ex(SOUND1_SYM, MIN_INTERVAL_SYM, INT_1300_B, NUMBER_SYM);
@@ -1657,22 +1657,22 @@ public class Magno extends Form implements Runnable
     return Values.empty;
   }
 
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object object) {
+    return object.getClass().getSimpleName();
   }
 
   /**
    * Logging hook with an empty body. The messages formatted for it are discarded.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
 
   /**
    * Adding a symbol that is already present replaces the earlier binding.
    */
-  public void addToFormEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o }));
-    this.form$Mnenvironment.put(symbol, o);
+  public void addToFormEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+    this.form$Mnenvironment.put(name, object);
   }
 
   /**
@@ -1690,45 +1690,45 @@ public class Magno extends Form implements Runnable
     return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o }));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+  public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+    this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(final Object o, final Object o2) {
+  public void addToEvents(final Object componentName, final Object eventName) {
     // Prepends to the list, so newer events come first until the list is read.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object variable, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * A null argument is sent as a null message.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
    * The message is read through a getMessage call. The error type comes from the YailRuntimeError,
    * with "Runtime Error" used for any other throwable.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE_SYM));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       String errorType;
-      if (o instanceof YailRuntimeError) {
-        errorType = ((YailRuntimeError)o).getErrorType();
+      if (ex instanceof YailRuntimeError) {
+        errorType = ((YailRuntimeError)ex).getErrorType();
       }
       else {
         errorType = "Runtime Error";
@@ -1741,29 +1741,29 @@ public class Magno extends Form implements Runnable
   }
 
   @Override
-  public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-    boolean b = false;
-    final Symbol string$To$Symbol = misc.string$To$Symbol(s);
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+  public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
+    boolean handled = false;
+    final Symbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (this.isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison: a different component with the same name does not trigger the
       // handler.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
-        final Object handler = this.lookupHandler(s, s2);
+      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+        final Object handler = this.lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(handler, LList.makeList(array, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (StopBlocksExecution stopBlocksExecution) {}
         catch (PermissionException ex) {
           ex.printStackTrace();
-          final boolean isThisForm = this == component;
+          final boolean isThisForm = this == componentObject;
           // A PermissionNeeded event from the form itself is reported as an error. Every other
           // permission failure goes to PermissionDenied.
-          if (isThisForm ? IsEqual.apply(s2, "PermissionNeeded") : isThisForm) {
+          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
             this.processException(ex);
           }
           else {
-            this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+            this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
           }
         }
         catch (Throwable t) {
@@ -1774,30 +1774,30 @@ public class Magno extends Form implements Runnable
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, s, s2);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
-    return b;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(handlerSymbol);
+  public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final Symbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
+    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // The lookup default is Boolean.FALSE, which means no generic handler is bound. In that case
     // the event is dropped without error.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
         ex.printStackTrace();
-        final boolean isThisForm = this == component;
-        if (isThisForm ? IsEqual.apply(s, "PermissionNeeded") : isThisForm) {
+        final boolean isThisForm = this == componentObject;
+        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -1808,8 +1808,8 @@ public class Magno extends Form implements Runnable
     }
   }
 
-  public Object lookupHandler(final Object o, final Object o2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(o == null ? null : o.toString(), o2 == null ? null : o2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1836,14 +1836,13 @@ public class Magno extends Form implements Runnable
       try {
         // Reversing restores declaration order, so each container is created before its children.
         // The same reversed list is used for the three passes below.
-        final LList reverse = lists.reverse(this.components$Mnto$Mncreate);
-        // Registered after the reverse so that *the-null-value* is the last global queued and the
-        // first one bound. The list is reversed again in the loop below.
+        final LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // Registered after the reverse so that *the-null-value* is the last global queued; the
+        // list is reversed again in the loop below, so it is also the last one bound.
         this.addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
-        for (LList list2 = reverse; list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
+        for (LList list2 = components; list2 != LList.Empty; list2 = (LList)((Pair)list2).getCdr()) {
           final Object componentInfo = ((Pair)list2).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound at this point. A child whose parent has not been
           // created finds no container.
@@ -1865,19 +1864,17 @@ public class Magno extends Form implements Runnable
         for (LList list4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list4 != LList.Empty; list4 = (LList)((Pair)list4).getCdr()) {
           misc.force(((Pair)list4).getCar());
         }
-        for (LList list5 = reverse; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
+        for (LList list5 = components; list5 != LList.Empty; list5 = (LList)((Pair)list5).getCdr()) {
           final Object componentInfo = ((Pair)list5).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE entry means the component has no design properties to apply.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (LList list6 = reverse; list6 != LList.Empty; list6 = (LList)((Pair)list6).getCdr()) {
+        for (LList list6 = components; list6 != LList.Empty; list6 = (LList)((Pair)list6).getCdr()) {
           final Object componentInfo = ((Pair)list6).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, so a component
           // being initialised can depend on its siblings.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
