@@ -429,13 +429,13 @@ public class BMtest$frame extends ModuleBody {
                 return BMtest.connectProcedure();
             }
             case 27: {
-                return BMtest.initLeftButton();
+                return BMtest.resetBmTest();
             }
             case 28: {
-                return BMtest.initLeftButtonAgain();
+                return BMtest.resetBmTestAgain();
             }
             case 29: {
-                return BMtest.initLeftButtonProcedure();
+                return BMtest.resetBmTestProcedure();
             }
             case 30: {
                 return BMtest.updateClockEnabled();

@@ -29,7 +29,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -71,9 +70,9 @@ public class BMtest extends Form implements Runnable {
     static ModuleMethod connectReplProc = null;
     static ModuleMethod connectInit = null;
     static ModuleMethod connectProc = null;
-    static ModuleMethod initLeftButtonReplProc = null;
-    static ModuleMethod initLeftButtonInit = null;
-    static ModuleMethod initLeftButtonProc = null;
+    static ModuleMethod resetBmTestReplProc = null;
+    static ModuleMethod resetBmTestInit = null;
+    static ModuleMethod resetBmTestProc = null;
     static ModuleMethod updateClockEnabledReplProc = null;
     static ModuleMethod updateClockEnabledInit = null;
     static ModuleMethod updateClockEnabledProc = null;
@@ -365,8 +364,8 @@ public class BMtest extends Form implements Runnable {
     static final SimpleSymbol clock1Sym;
     static final PairWithPosition updateClockFalseTypes;
     static final SimpleSymbol isConnectedSym;
-    static final PairWithPosition initLeftButtonAgainDelayTypes;
-    static final PairWithPosition initLeftButtonDelayTypes;
+    static final PairWithPosition resetBmTestAgainDelayTypes;
+    static final PairWithPosition resetBmTestDelayTypes;
     static final IntNum delayLeftMs;
     static final SimpleSymbol setDelayForMilliSecondsSym;
     static final SimpleSymbol delayHandler1Sym;
@@ -714,8 +713,8 @@ public class BMtest extends Form implements Runnable {
             clock1Sym = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
             updateClockFalseTypes = PairWithPosition.make(anySym, PairWithPosition.make(anySym, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 53384), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 53379);
             isConnectedSym = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-            initLeftButtonAgainDelayTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49545), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49537);
-            initLeftButtonDelayTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49545), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49537);
+            resetBmTestAgainDelayTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49545), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49537);
+            resetBmTestDelayTypes = PairWithPosition.make(numberSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49545), "/tmp/1684881005846_0.31345807691480854-0/youngandroidproject/../src/io/zaldatec/sampleuser/vd_MXR_NL_Final/BMtest.yail", 49537);
             delayLeftMs = IntNum.make(400);
             setDelayForMilliSecondsSym = (SimpleSymbol) new SimpleSymbol("SetDelayForMilliSeconds").readResolve();
             delayHandler1Sym = (SimpleSymbol) new SimpleSymbol("DelayHandler1").readResolve();
@@ -796,9 +795,9 @@ public class BMtest extends Form implements Runnable {
         connectReplProc = new ModuleMethod(frame, 24, null, 0);
         connectProc = new ModuleMethod(frame, 25, null, 0);
         connectInit = new ModuleMethod(frame, 26, null, 0);
-        initLeftButtonReplProc = new ModuleMethod(frame, 27, null, 0);
-        initLeftButtonProc = new ModuleMethod(frame, 28, null, 0);
-        initLeftButtonInit = new ModuleMethod(frame, 29, null, 0);
+        resetBmTestReplProc = new ModuleMethod(frame, 27, null, 0);
+        resetBmTestProc = new ModuleMethod(frame, 28, null, 0);
+        resetBmTestInit = new ModuleMethod(frame, 29, null, 0);
         updateClockEnabledReplProc = new ModuleMethod(frame, 30, null, 0);
         updateClockEnabledProc = new ModuleMethod(frame, 31, null, 0);
         updateClockEnabledInit = new ModuleMethod(frame, 32, null, 0);
@@ -918,9 +917,9 @@ public class BMtest extends Form implements Runnable {
         // The name p$resetBMTest is bound to the procedure that resets both buttons and starts the
         // "Left" delay.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pResetBMTestSym, initLeftButtonReplProc), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pResetBMTestSym, resetBmTestReplProc), result);
         } else {
-            addToGlobalVars(pResetBMTestSym, initLeftButtonInit);
+            addToGlobalVars(pResetBMTestSym, resetBmTestInit);
         }
         // The name p$reconnect is bound to the procedure that switches Clock1 on or off depending
         // on the connection state.
@@ -1285,24 +1284,24 @@ public class BMtest extends Form implements Runnable {
      * after 400 ms. DelayHandler1$AfterDelay routes that delay to p$bmtestLeft, which in turn
      * schedules "Right", so one call reads the left value and then the right value in order.
      */
-    static Object initLeftButton() {
+    static Object resetBmTest() {
         runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftResetColor, numberSym);
         runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightResetColor, numberSym);
         runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "B/M", textSym);
         runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "B/M", textSym);
-        return runtime.callComponentMethod(delayHandler1Sym, setDelayForMilliSecondsSym, LList.list2(delayLeftMs, "Left"), initLeftButtonDelayTypes);
+        return runtime.callComponentMethod(delayHandler1Sym, setDelayForMilliSecondsSym, LList.list2(delayLeftMs, "Left"), resetBmTestDelayTypes);
     }
 
-    static Procedure initLeftButtonProcedure() {
-        return initLeftButtonProc;
+    static Procedure resetBmTestProcedure() {
+        return resetBmTestProc;
     }
 
-    static Object initLeftButtonAgain() {
+    static Object resetBmTestAgain() {
         runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftResetColor, numberSym);
         runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightResetColor, numberSym);
         runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "B/M", textSym);
         runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "B/M", textSym);
-        return runtime.callComponentMethod(delayHandler1Sym, setDelayForMilliSecondsSym, LList.list2(delayLeftMs, "Left"), initLeftButtonAgainDelayTypes);
+        return runtime.callComponentMethod(delayHandler1Sym, setDelayForMilliSecondsSym, LList.list2(delayLeftMs, "Left"), resetBmTestAgainDelayTypes);
     }
 
     /**
@@ -1345,7 +1344,6 @@ public class BMtest extends Form implements Runnable {
     static Object magnoLeftHandler() throws Throwable {
         runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("M"), leftSendTextTypes);
         Object magnoLeft = runtime.callComponentMethod(bluetoothClient1Sym, receiveTextSym, LList.list1(minusOne), leftReceiveTextTypes);
-        NumberCompare numLEq = Scheme.numLEq;
         Object magnoLeftValue;
         // a Package value marks a local variable that is not bound
         if (magnoLeft instanceof Package) {
@@ -1359,14 +1357,13 @@ public class BMtest extends Form implements Runnable {
         }
         // The comparison coerces the text reading to a number. Text that cannot be coerced makes
         // the runtime raise an error, and the delay below is then never scheduled.
-        if (runtime.callYailPrimitive(numLEq, LList.list2(magnoLeftValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftBlueCompareTypes, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(magnoLeftValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftBlueCompareTypes, "<=") != Boolean.FALSE) {
             // Every branch plays the beep before its own result sound.
             runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "BOŞLUK", textSym);
             runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftSpaceColor, numberSym);
             runtime.callComponentMethod(soundBoslukSym, playSym, LList.Empty, LList.Empty);
         } else {
-            NumberCompare numGEq = Scheme.numGEq;
             if (magnoLeft instanceof Package) {
                 Object[] messageParts = new Object[3];
                 messageParts[0] = "The variable ";
@@ -1374,7 +1371,7 @@ public class BMtest extends Form implements Runnable {
                 messageParts[2] = " is not bound in the current context";
                 magnoLeft = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(numGEq, LList.list2(magnoLeft, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftRedCompareTypes, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(magnoLeft, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftRedCompareTypes, ">=") != Boolean.FALSE) {
                 runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "METAL", textSym);
                 runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftMetalColor, numberSym);
@@ -1397,7 +1394,6 @@ public class BMtest extends Form implements Runnable {
     static Object magnoLeftHandlerAgain() throws Throwable {
         runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("M"), leftAgainSendTextTypes);
         Object magnoLeft = runtime.callComponentMethod(bluetoothClient1Sym, receiveTextSym, LList.list1(minusOne), leftAgainReceiveTextTypes);
-        NumberCompare numLEq = Scheme.numLEq;
         Object magnoLeftValue;
         if (magnoLeft instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1408,13 +1404,12 @@ public class BMtest extends Form implements Runnable {
         } else {
             magnoLeftValue = magnoLeft;
         }
-        if (runtime.callYailPrimitive(numLEq, LList.list2(magnoLeftValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftAgainBlueCompareTypes, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(magnoLeftValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftAgainBlueCompareTypes, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "BOŞLUK", textSym);
             runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftSpaceColor, numberSym);
             runtime.callComponentMethod(soundBoslukSym, playSym, LList.Empty, LList.Empty);
         } else {
-            NumberCompare numGEq = Scheme.numGEq;
             if (magnoLeft instanceof Package) {
                 Object[] messageParts = new Object[3];
                 messageParts[0] = "The variable ";
@@ -1422,7 +1417,7 @@ public class BMtest extends Form implements Runnable {
                 messageParts[2] = " is not bound in the current context";
                 magnoLeft = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(numGEq, LList.list2(magnoLeft, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftAgainRedCompareTypes, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(magnoLeft, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), leftAgainRedCompareTypes, ">=") != Boolean.FALSE) {
                 runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(buttonLeftSym, textPropertySym, "METAL", textSym);
                 runtime.setAndCoerceProperty$Ex(buttonLeftSym, backgroundColorSym, leftMetalColor, numberSym);
@@ -1445,7 +1440,6 @@ public class BMtest extends Form implements Runnable {
     static Object magnoRightHandler() throws Throwable {
         runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("N"), rightSendTextTypes);
         Object magnoRight = runtime.callComponentMethod(bluetoothClient1Sym, receiveTextSym, LList.list1(minusOne), rightReceiveTextTypes);
-        NumberCompare numLEq = Scheme.numLEq;
         Object magnoRightValue;
         if (magnoRight instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1457,13 +1451,12 @@ public class BMtest extends Form implements Runnable {
             magnoRightValue = magnoRight;
         }
         Object result;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(magnoRightValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightBlueCompareTypes, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(magnoRightValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightBlueCompareTypes, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "BOŞLUK", textSym);
             runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightSpaceColor, numberSym);
             result = runtime.callComponentMethod(soundBoslukSym, playSym, LList.Empty, LList.Empty);
         } else {
-            NumberCompare numGEq = Scheme.numGEq;
             if (magnoRight instanceof Package) {
                 Object[] messageParts = new Object[3];
                 messageParts[0] = "The variable ";
@@ -1471,7 +1464,7 @@ public class BMtest extends Form implements Runnable {
                 messageParts[2] = " is not bound in the current context";
                 magnoRight = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(numGEq, LList.list2(magnoRight, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightRedCompareTypes, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(magnoRight, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightRedCompareTypes, ">=") != Boolean.FALSE) {
                 runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "METAL", textSym);
                 runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightMetalColor, numberSym);
@@ -1493,7 +1486,6 @@ public class BMtest extends Form implements Runnable {
     static Object magnoRightHandlerAgain() throws Throwable {
         runtime.callComponentMethod(bluetoothClient1Sym, sendTextSym, LList.list1("N"), rightAgainSendTextTypes);
         Object magnoRight = runtime.callComponentMethod(bluetoothClient1Sym, receiveTextSym, LList.list1(minusOne), rightAgainReceiveTextTypes);
-        NumberCompare numLEq = Scheme.numLEq;
         Object magnoRightValue;
         if (magnoRight instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1505,13 +1497,12 @@ public class BMtest extends Form implements Runnable {
             magnoRightValue = magnoRight;
         }
         Object result;
-        if (runtime.callYailPrimitive(numLEq, LList.list2(magnoRightValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightAgainBlueCompareTypes, "<=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(magnoRightValue, runtime.lookupGlobalVarInCurrentFormEnvironment(gBlueValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightAgainBlueCompareTypes, "<=") != Boolean.FALSE) {
             runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
             runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "BOŞLUK", textSym);
             runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightSpaceColor, numberSym);
             result = runtime.callComponentMethod(soundBoslukSym, playSym, LList.Empty, LList.Empty);
         } else {
-            NumberCompare numGEq = Scheme.numGEq;
             if (magnoRight instanceof Package) {
                 Object[] messageParts = new Object[3];
                 messageParts[0] = "The variable ";
@@ -1519,7 +1510,7 @@ public class BMtest extends Form implements Runnable {
                 messageParts[2] = " is not bound in the current context";
                 magnoRight = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(numGEq, LList.list2(magnoRight, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightAgainRedCompareTypes, ">=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(magnoRight, runtime.lookupGlobalVarInCurrentFormEnvironment(gRedValSym, runtime.$Stthe$Mnnull$Mnvalue$St)), rightAgainRedCompareTypes, ">=") != Boolean.FALSE) {
                 runtime.callComponentMethod(sound2Sym, playSym, LList.Empty, LList.Empty);
                 runtime.setAndCoerceProperty$Ex(buttonRightSym, textPropertySym, "METAL", textSym);
                 runtime.setAndCoerceProperty$Ex(buttonRightSym, backgroundColorSym, rightMetalColor, numberSym);
@@ -1573,7 +1564,6 @@ public class BMtest extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         if (sanitizedErrorNumber instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
@@ -1582,7 +1572,7 @@ public class BMtest extends Form implements Runnable {
             sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The comparison uses YAIL equality, so a number given as text still matches 516.
-        if (runtime.callYailPrimitive(method, LList.list2(sanitizedErrorNumber, handledErrorNumber), errorNumberEqualTypes, "=") == Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, handledErrorNumber), errorNumberEqualTypes, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callComponentMethod(sound1Sym, stopSym, LList.Empty, LList.Empty);
@@ -1947,7 +1937,6 @@ public class BMtest extends Form implements Runnable {
         Object result;
         Object sanitizedDelayName = runtime.sanitizeComponentData(delayName);
         runtime.setThisForm();
-        ModuleMethod method = strings.string$Eq$Qu;
         Object leftDelayName = sanitizedDelayName;
         if (sanitizedDelayName instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1956,10 +1945,9 @@ public class BMtest extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             leftDelayName = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method, LList.list2(leftDelayName, "Left"), afterDelayLeftTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(leftDelayName, "Left"), afterDelayLeftTypes, "text=") != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBmtestLeftSym, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        ModuleMethod method2 = strings.string$Eq$Qu;
         Object rightDelayName = sanitizedDelayName;
         if (sanitizedDelayName instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -1968,7 +1956,7 @@ public class BMtest extends Form implements Runnable {
             messageParts[2] = " is not bound in the current context";
             rightDelayName = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(method2, LList.list2(rightDelayName, "Right"), afterDelayRightTypes, "text=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(rightDelayName, "Right"), afterDelayRightTypes, "text=") != Boolean.FALSE) {
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pBmtestRightSym, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             result = Values.empty;
@@ -1997,14 +1985,14 @@ public class BMtest extends Form implements Runnable {
      * A null environment is treated as unbound and returns the default instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
-        int i = form$Mnenvironment == null ? 1 : 0;
-        if ((i + 1 & 1) != 0) {
-            z = form$Mnenvironment.isBound(name);
+        boolean bound;
+        int isNull = form$Mnenvironment == null ? 1 : 0;
+        if ((isNull + 1 & 1) != 0) {
+            bound = form$Mnenvironment.isBound(name);
         } else {
-            z = false;
+            bound = false;
         }
-        return z ? form$Mnenvironment.get(name) : defaultValue;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -2081,10 +2069,10 @@ public class BMtest extends Form implements Runnable {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
-            boolean z = false;
+            boolean handled = false;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -2100,7 +2088,7 @@ public class BMtest extends Form implements Runnable {
                 th.printStackTrace();
                 processException(th);
             }
-            return z;
+            return handled;
         }
     }
 
@@ -2164,9 +2152,8 @@ public class BMtest extends Form implements Runnable {
             // Publish the instance and register the events.
             BMtest = this;
             addToFormEnvironment(formSym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2186,7 +2173,6 @@ public class BMtest extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is constructed with its container object, then stored both in
@@ -2216,7 +2202,6 @@ public class BMtest extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -2229,7 +2214,6 @@ public class BMtest extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
@@ -2246,18 +2230,15 @@ public class BMtest extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 Symbol symbol = (Symbol) pair.getCar();
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

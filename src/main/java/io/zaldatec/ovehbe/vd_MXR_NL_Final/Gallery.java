@@ -649,14 +649,14 @@ public class Gallery extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
-        int i = form$Mnenvironment == null ? 1 : 0;
-        if ((i + 1 & 1) != 0) {
-            z = form$Mnenvironment.isBound(name);
+        boolean bound;
+        int isNull = form$Mnenvironment == null ? 1 : 0;
+        if ((isNull + 1 & 1) != 0) {
+            bound = form$Mnenvironment.isBound(name);
         } else {
-            z = false;
+            bound = false;
         }
-        return z ? form$Mnenvironment.get(name) : defaultValue;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -716,10 +716,10 @@ public class Gallery extends Form implements Runnable {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
-            boolean z = false;
+            boolean handled = false;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -733,7 +733,7 @@ public class Gallery extends Form implements Runnable {
                 th.printStackTrace();
                 processException(th);
             }
-            return z;
+            return handled;
         }
     }
 
@@ -783,9 +783,8 @@ public class Gallery extends Form implements Runnable {
             }
             Gallery = this;
             addToFormEnvironment(formSym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -800,7 +799,6 @@ public class Gallery extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -824,7 +822,6 @@ public class Gallery extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -835,7 +832,6 @@ public class Gallery extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {

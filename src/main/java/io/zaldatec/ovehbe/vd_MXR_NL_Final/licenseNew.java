@@ -2525,14 +2525,14 @@ public class licenseNew extends Form implements Runnable {
      * A null environment is treated as unbound and returns the default instead of failing.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z;
-        int i = form$Mnenvironment == null ? 1 : 0;
-        if ((i + 1 & 1) != 0) {
-            z = form$Mnenvironment.isBound(name);
+        boolean bound;
+        int isNull = form$Mnenvironment == null ? 1 : 0;
+        if ((isNull + 1 & 1) != 0) {
+            bound = form$Mnenvironment.isBound(name);
         } else {
-            z = false;
+            bound = false;
         }
-        return z ? form$Mnenvironment.get(name) : defaultValue;
+        return bound ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -2609,10 +2609,10 @@ public class licenseNew extends Form implements Runnable {
             return false;
         } else {
             Object handler = lookupHandler(registeredComponentName, eventName);
-            boolean z = false;
+            boolean handled = false;
             try {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (StopBlocksExecution e) {
             } catch (PermissionException e2) {
                 e2.printStackTrace();
@@ -2628,7 +2628,7 @@ public class licenseNew extends Form implements Runnable {
                 th.printStackTrace();
                 processException(th);
             }
-            return z;
+            return handled;
         }
     }
 
@@ -2692,9 +2692,8 @@ public class licenseNew extends Form implements Runnable {
             // Publish the instance and register the events.
             licenseNew = this;
             addToFormEnvironment(formSym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object eventInfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(eventInfo);
@@ -2714,7 +2713,6 @@ public class licenseNew extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     // The component is constructed with its container object, then stored both in
@@ -2744,7 +2742,6 @@ public class licenseNew extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component with no init thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -2757,7 +2754,6 @@ public class licenseNew extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e2) {
@@ -2774,18 +2770,15 @@ public class licenseNew extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 Symbol symbol = (Symbol) pair.getCar();
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
