@@ -887,7 +887,8 @@ public class DetectChoise extends Form implements Runnable {
       nameParts[1] = "-global-vars";
       FString globalVarsName = strings.stringAppend(nameParts);
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-      // The static instance is cleared until $define finishes construction and sets it again.
+      // The static instance is cleared here; $define sets it again as soon as this body has run,
+      // before any component is created.
       DetectChoise = null;
       this.form$Mnname$Mnsymbol = formSym;
       // The four queues start empty on every run. A second run() therefore rebuilds them instead
@@ -2178,12 +2179,11 @@ public class DetectChoise extends Form implements Runnable {
          // created. Components whose container is the form resolve it by looking up formSym.
          DetectChoise = this;
          this.addToFormEnvironment(formSym, this);
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Every queued (component . event) pair is registered with the dispatcher. Events for
          // components that do not exist yet are still accepted, because dispatchEvent checks the
          // binding later.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -2200,8 +2200,8 @@ public class DetectChoise extends Form implements Runnable {
             // every container before its children, for example Horizontal_Arrangement1 before
             // Space5. Creating a child first would make its container lookup return #f.
             LList components = lists.reverse(this.components$Mnto$Mncreate);
-            // The null-value variable is queued here, after run(). Because the list is reversed
-            // below, it is created before the user globals, which were all queued earlier.
+            // The null-value variable is queued here, after run(). addToGlobalVars prepends, so
+            // after the reverse below it is created last, after the user globals.
             this.addToGlobalVars(nullValueSym, nullValueThunk);
             Pair componentPair;
             for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -2212,9 +2212,6 @@ public class DetectChoise extends Form implements Runnable {
                }
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The init thunk (fourth element) is read and discarded here. Properties are
-               // applied in a later loop, once every component exists.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2291,7 +2288,6 @@ public class DetectChoise extends Form implements Runnable {
                   throw new WrongType(e, "arg0", -2, rest);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // Non-visible components such as Notifier1 and the Bluetooth ones are queued with
                // #f in place of a thunk and are skipped here.
@@ -2311,7 +2307,6 @@ public class DetectChoise extends Form implements Runnable {
                }
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
