@@ -377,7 +377,7 @@ public class Gallery$frame extends ModuleBody {
                         }
                         Object[] args;
                         try {
-                            // match4 does not check the type of the fourth argument, so a value
+                            // match4 checks the fourth argument only as a String, so a value
                             // that is not an Object[] fails only here.
                             args = (Object[])object4;
                         } catch (ClassCastException e) {

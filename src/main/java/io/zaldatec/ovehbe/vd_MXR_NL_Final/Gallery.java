@@ -97,7 +97,7 @@ public class Gallery extends Form implements Runnable {
     static final SimpleSymbol scopeSym;
     static final FString label1Type;
     static final IntNum label1FontSize;
-    static final IntNum label1TextColor;
+    static final IntNum colorWhite;
     static final SimpleSymbol textColorSym;
     static final SimpleSymbol fontSizeSym;
     static final FString image1Type;
@@ -218,7 +218,7 @@ public class Gallery extends Form implements Runnable {
             scopeSym = (SimpleSymbol) new SimpleSymbol("Scope").readResolve();
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             label1FontSize = IntNum.make(16);
-            label1TextColor = IntNum.make(-1);
+            colorWhite = IntNum.make(-1);
             textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             image1Type = new FString("com.google.appinventor.components.runtime.Image");
@@ -486,7 +486,7 @@ public class Gallery extends Form implements Runnable {
 
     /**
      * Adds one row for the picture file named $picture: its full path in File1's "App" scope
-     * (g$folder/$picture) as the row's image, its file name as the row's text.
+     * (g$folder/$picture) as the row's image, its file name as the row's title.
      */
     static Object lambda7proc(Object picture) throws Throwable {
         Object pictureValue = picture instanceof Package ? unbound(pictureArgSym) : picture;
@@ -504,13 +504,13 @@ public class Gallery extends Form implements Runnable {
 
     static Object lambda8() {
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, listViewHeight, numberSym);
-        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, label1TextColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, colorWhite, numberSym);
         return runtime.setAndCoerceProperty$Ex(listViewSym, widthSym, fillParent, numberSym);
     }
 
     static Object lambda9() {
         runtime.setAndCoerceProperty$Ex(listViewSym, heightSym, listViewHeight, numberSym);
-        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, label1TextColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(listViewSym, textColorSym, colorWhite, numberSym);
         return runtime.setAndCoerceProperty$Ex(listViewSym, widthSym, fillParent, numberSym);
     }
 
@@ -585,13 +585,13 @@ public class Gallery extends Form implements Runnable {
 
     static Object lambda16() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorWhite, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Silmek için resme uzun basın", textSym);
     }
 
     static Object lambda17() {
         runtime.setAndCoerceProperty$Ex(label1Sym, fontSizeSym, label1FontSize, numberSym);
-        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, label1TextColor, numberSym);
+        runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorWhite, numberSym);
         return runtime.setAndCoerceProperty$Ex(label1Sym, textPropertySym, "Silmek için resme uzun basın", textSym);
     }
 
