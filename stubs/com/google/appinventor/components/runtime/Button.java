@@ -72,11 +72,7 @@ public class Button extends AndroidViewComponent {
     }
 
     private void applyTypeface() {
-        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0)));
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
+        view.setTypeface(Typeface.defaultFromStyle((bold ? Typeface.BOLD : Typeface.NORMAL) | (italic ? Typeface.ITALIC : Typeface.NORMAL)));
     }
 
     public void BackgroundColor(int argb) {

@@ -34,7 +34,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
     private int alignHorizontal = 1;
     private int alignVertical = 1;
-    private int backgroundColor;
     private String title = "";
     private String aboutScreen = "";
     private String aboutScreenTitle = "";
@@ -110,11 +109,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return this;
-    }
-
-    @Override
-    public boolean canDispatchEvent(Component component, String eventName) {
-        return true;
     }
 
     @Override
@@ -238,26 +232,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         root.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         root.setGravity(gravity(alignHorizontal, alignVertical));
     }
 
-    public int AlignVertical() {
-        return alignVertical;
-    }
-
     public void BackgroundColor(int argb) {
-        backgroundColor = argb;
         root.setBackgroundColor(argb);
-    }
-
-    public int BackgroundColor() {
-        return backgroundColor;
     }
 
     public void Title(String title) {

@@ -47,17 +47,9 @@ abstract class HVArrangement extends AndroidViewComponent implements ComponentCo
         layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
     }
 
-    public int AlignHorizontal() {
-        return alignHorizontal;
-    }
-
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
         layout.setGravity(Form.gravity(alignHorizontal, alignVertical));
-    }
-
-    public int AlignVertical() {
-        return alignVertical;
     }
 
     public void BackgroundColor(int argb) {

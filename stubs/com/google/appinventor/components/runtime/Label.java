@@ -46,8 +46,4 @@ public class Label extends AndroidViewComponent {
     public void TextColor(int argb) {
         view.setTextColor(argb);
     }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
 }

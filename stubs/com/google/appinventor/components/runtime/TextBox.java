@@ -62,24 +62,4 @@ public class TextBox extends AndroidViewComponent {
     public boolean PasswordVisible() {
         return !(view.getTransformationMethod() instanceof PasswordTransformationMethod);
     }
-
-    public void Enabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    public boolean Enabled() {
-        return view.isEnabled();
-    }
-
-    public void FontSize(float size) {
-        view.setTextSize(size);
-    }
-
-    public void BackgroundColor(int argb) {
-        view.setBackgroundColor(argb);
-    }
-
-    public void TextColor(int argb) {
-        view.setTextColor(argb);
-    }
 }
