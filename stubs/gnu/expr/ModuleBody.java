@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody: the frame behind a module's ModuleMethods. A frame
-// overrides matchN (check the arguments for a selector, fill the CallContext, or refuse) and
-// applyN (run the selector). The defaults here pass fixed arities on to matchN/applyN, which
-// refuse every selector: an unknown selector ends as WrongArguments.
+// overrides match0..match4 or matchN (check the arguments for a selector, fill the CallContext, or
+// refuse) and apply0..apply4 or applyN (run the selector). The defaults here pass fixed arities on
+// to matchN/applyN, which refuse every selector: an unknown selector ends as WrongArguments.
 package gnu.expr;
 
 import gnu.lists.Consumer;

@@ -1,8 +1,8 @@
 // Stand-in for Kawa's gnu.lists.FString: a Scheme string; a CharSequence equal to another FString
-// or String with the same characters.
+// with the same characters.
 package gnu.lists;
 
-public class FString implements CharSequence, Comparable<CharSequence> {
+public class FString implements CharSequence {
     private final String text;
 
     public FString(CharSequence text) {
@@ -22,11 +22,6 @@ public class FString implements CharSequence, Comparable<CharSequence> {
     @Override
     public CharSequence subSequence(int start, int end) {
         return new FString(text.substring(start, end));
-    }
-
-    @Override
-    public int compareTo(CharSequence other) {
-        return text.compareTo(other.toString());
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread call state. A frame's matchN
-// stores the checked arguments in value1..value4 (values for more), the procedure in proc and
-// the argument count in pc; consumer receives the values a module body writes.
+// Stand-in for Kawa's gnu.mapping.CallContext: the per-thread call state. A frame's match0..match4
+// or matchN stores the checked arguments in value1..value4 (values for more), the procedure in
+// proc and the argument count in pc; consumer receives the values a module body writes.
 package gnu.mapping;
 
 import gnu.lists.Consumer;

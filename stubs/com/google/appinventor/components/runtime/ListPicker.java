@@ -32,7 +32,7 @@ public class ListPicker extends Button {
         } else if (list instanceof CharSequence) {
             String text = list.toString();
             if (!text.isEmpty()) {
-                out.addAll(Arrays.asList((Object[]) text.split(",")));
+                out.addAll(Arrays.asList(text.split(",")));
             }
         }
         if (!out.isEmpty() && out.get(0) != null && "*list*".equals(out.get(0).toString())) {

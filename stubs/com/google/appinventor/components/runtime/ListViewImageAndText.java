@@ -5,6 +5,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,7 @@ public class ListViewImageAndText extends AndroidViewComponent {
     private final LinearLayout lines;
     private final List<String[]> rows = new ArrayList<>();
     private static final int IMAGE_SIZE = 64;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
 
     public ListViewImageAndText(ComponentContainer container) {
         super(container);

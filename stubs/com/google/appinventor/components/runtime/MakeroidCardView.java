@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
@@ -10,7 +11,7 @@ import android.widget.LinearLayout;
 public class MakeroidCardView extends HVArrangement {
     private final GradientDrawable background = new GradientDrawable();
     private final float density;
-    private int backgroundColor = 0xFFFFFFFF;
+    private int backgroundColor = Color.WHITE;
 
     public MakeroidCardView(ComponentContainer container) {
         super(container, new CardLayout(container.$context()), LinearLayout.VERTICAL);
