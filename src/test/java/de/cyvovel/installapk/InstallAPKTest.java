@@ -67,7 +67,7 @@ public class InstallAPKTest {
     @Test
     public void downloadIsEnqueuedAndCompletionReachesTheForm() {
         apk.DownloadApkToASD("https://example.com/tool.apk", "tool.apk");
-        ShadowDownloadManager manager = shadowOf((DownloadManager) host.getSystemService(DownloadManager.class));
+        ShadowDownloadManager manager = shadowOf(host.getSystemService(DownloadManager.class));
         assertEquals(1, manager.getRequestCount());
         ShadowDownloadManager.ShadowRequest request = shadowOf(manager.getRequest(0));
         assertEquals("https://example.com/tool.apk", request.getUri().toString());

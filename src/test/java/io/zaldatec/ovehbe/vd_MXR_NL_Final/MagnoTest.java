@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowVibrator;
 @RunWith(RobolectricTestRunner.class)
 public class MagnoTest {
     private static final int BLUE = -16537101;
-    private static final int ORANGE = -834762;
+    private static final int RED = -834762;
 
     private static Magno start() {
         return Robolectric.buildActivity(Magno.class).setup().get();
@@ -72,11 +72,11 @@ public class MagnoTest {
         assertEquals(" 300", screen.absolute_value_eng.Text());
         assertEquals(" 700", screen.absolute_value_eng_copy.Text());
         assertEquals(BLUE, screen.Card_View1.BackgroundColor());
-        assertEquals(ORANGE, screen.Card_View1_copy.BackgroundColor());
+        assertEquals(RED, screen.Card_View1_copy.BackgroundColor());
 
         reply(screen.Bluetooth_Client1, "1000\n300\n");
         idle(600);
-        assertEquals(ORANGE, screen.Card_View1.BackgroundColor());
+        assertEquals(RED, screen.Card_View1.BackgroundColor());
         assertEquals(BLUE, screen.Card_View1_copy.BackgroundColor());
     }
 
