@@ -975,16 +975,11 @@ public class Detector$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         // The fourth argument of selector 15 takes any value, so the return after this block is
-         // never reached.
-         if (true) {
-            context.value4 = value4;
-            context.proc = proc;
-            context.pc = 4;
-            return 0;
-         }
-
-         return NO_MATCH_BAD_TYPE | 4;
+         // The fourth argument of selector 15 takes any value.
+         context.value4 = value4;
+         context.proc = proc;
+         context.pc = 4;
+         return 0;
       // ErrorOccurred takes four arguments of any type with no check.
       case 35:
          context.value1 = value1;

@@ -123,74 +123,68 @@ public class Magno$frame extends ModuleBody {
     }
 
     public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
-        block17:
-        {
-            switch (moduleMethod.selector) {
-                case 9: {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
-                    callContext.value3 = object3;
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                case 14: {
-                    // NO_MATCH_BAD_TYPE | n names the failing argument n.
-                    if (!(object instanceof Magno)) {
-                        return NO_MATCH_BAD_TYPE | 1;
-                    }
-                    callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
-                        return NO_MATCH_BAD_TYPE | 2;
-                    }
-                    callContext.value2 = object2;
-                    if (!(object3 instanceof String)) {
-                        return NO_MATCH_BAD_TYPE | 3;
-                    }
-                    callContext.value3 = object3;
-                    if (!(object4 instanceof String)) {
-                        return NO_MATCH_BAD_TYPE | 4;
-                    }
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                case 15: {
-                    if (!(object instanceof Magno)) {
-                        return NO_MATCH_BAD_TYPE | 1;
-                    }
-                    callContext.value1 = object;
-                    if (!(object2 instanceof Component)) {
-                        return NO_MATCH_BAD_TYPE | 2;
-                    }
-                    callContext.value2 = object2;
-                    if (!(object3 instanceof String)) {
-                        return NO_MATCH_BAD_TYPE | 3;
-                    }
-                    // The fourth argument is any value, so case 15 always stores all four.
-                    if (1 == 0) break block17;
-                    callContext.value3 = object3;
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                case 36: {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
-                    callContext.value3 = object3;
-                    callContext.value4 = object4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
+        switch (moduleMethod.selector) {
+            case 9: {
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
-            return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+            case 14: {
+                // NO_MATCH_BAD_TYPE | n names the failing argument n.
+                if (!(object instanceof Magno)) {
+                    return NO_MATCH_BAD_TYPE | 1;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return NO_MATCH_BAD_TYPE | 2;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return NO_MATCH_BAD_TYPE | 3;
+                }
+                callContext.value3 = object3;
+                if (!(object4 instanceof String)) {
+                    return NO_MATCH_BAD_TYPE | 4;
+                }
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 15: {
+                if (!(object instanceof Magno)) {
+                    return NO_MATCH_BAD_TYPE | 1;
+                }
+                callContext.value1 = object;
+                if (!(object2 instanceof Component)) {
+                    return NO_MATCH_BAD_TYPE | 2;
+                }
+                callContext.value2 = object2;
+                if (!(object3 instanceof String)) {
+                    return NO_MATCH_BAD_TYPE | 3;
+                }
+                // The fourth argument is any value, so case 15 always stores all four.
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            case 36: {
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.value3 = object3;
+                callContext.value4 = object4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
         }
-        // Only reachable by a break out of block17, which no path takes.
-        return NO_MATCH_BAD_TYPE | 4;
+        return super.match4(moduleMethod, object, object2, object3, object4, callContext);
     }
 
     /**
